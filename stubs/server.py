@@ -47,15 +47,24 @@ def public(user):
     return {f: user[f] for f in USER_FIELDS}
 
 
+def matches(row, params):
+    return all(str(row[k]) == v for k, v in params.items() if k in row and v not in ('', '0'))
+
+
+def page(rows, params):
+    offset = int(params.get('offset') or 0)
+    return rows[offset:offset + int(params['limit'])] if params.get('limit') else rows
+
+
 def rows_of(path, params):
     """The data.json table for path, filtered by the posted fields and paged."""
     table = DATA['tables'][path]
-    rows = table['rows'] if isinstance(table, dict) else table
-    rows = [r for r in rows if all(str(r[k]) == v for k, v in params.items() if k in r and v not in ('', '0'))]
-    offset = int(params.get('offset') or 0)
-    if params.get('limit'):
-        rows = rows[offset:offset + int(params['limit'])]
-    return {'rows': rows, 'total': len(rows)} if isinstance(table, dict) else rows
+    if isinstance(table, str) or (isinstance(table, dict) and 'rows' not in table):
+        return reply(200, 'ok', table)
+    rows = page([r for r in (table['rows'] if isinstance(table, dict) else table) if matches(r, params)], params)
+    if not rows:
+        return reply(201, '暂无数据')
+    return reply(200, 'ok', {'rows': rows, 'total': len(rows)} if isinstance(table, dict) else rows)
 
 
 def login(p):
@@ -92,11 +101,150 @@ def forgetpwd(p):
     return reply(200, '修改成功')
 
 
+def check_ssocode(p):
+    user = by_id(p.get('uid'))
+    return reply(200, '', user['ssocode']) if user else reply(201, '用户不存在')
+
+
+def restrict(p):
+    # the membership card's expiry check: only a card whose totime is still ahead passes
+    if p.get('totime') and p['totime'] >= datetime.date.today().isoformat():
+        return reply(200, '', '1')
+    return reply(201, '您的会员卡已过期，请续费')
+
+
+def wzdu(p):
+    fields = ('subject', 'sex', 'grade', 'classname', 'provincename', 'cityname', 'districtname', 'schoolname',
+              'householder', 'householdertel')
+    return reply(200, '', str(100 * sum(1 for f in fields if p.get(f)) // len(fields)))
+
+
+def edituserinfo(p):
+    user = by_id(p.get('uid'))
+    if not user:
+        return reply(201, '用户不存在')
+    user.update({f: p.get(f, '') for f in ('subject', 'sex', 'grade', 'classname')})
+    return reply(200, '保存成功')
+
+
+def modipwd(p):
+    user = by_id(p.get('uid'))
+    if not user or user['password'] != p.get('passwordold'):
+        return reply(201, '原密码错误')
+    if not p.get('passwordnew') or p['passwordnew'] != p.get('passwordnew1'):
+        return reply(201, '两次密码不一致')
+    user['password'] = p['passwordnew']
+    return reply(200, '修改成功')
+
+
+def delclass(p):
+    DATA['tables']['tchome/getclass'] = [c for c in DATA['tables']['tchome/getclass'] if c['id'] != p.get('id')]
+    return reply(200, '解散成功')
+
+
+favourites = set()
+
+
+def toggle(kind, uid, item):
+    key = (kind, uid, item)
+    if key in favourites:
+        favourites.remove(key)
+        return False
+    favourites.add(key)
+    return True
+
+
+SCORE = DATA['score']   # admission data: school rows, major rows, batches, score-to-rank tables
+
+
+def found(rows):
+    return reply(200, 'ok', rows) if rows else reply(201, '暂无数据')
+
+
+def listed(rows, params):
+    """A page of rows and the count of all of them, as the result lists read it."""
+    return found(rows and {'rows': page(rows, params), 'total': len(rows)})
+
+
+def schools_list(p):
+    rows = [r for r in SCORE['schools'] if matches(r, p)]
+    return found(list({r['cid']: {'cid': r['cid'], 'cname': r['cname']} for r in rows}.values()))
+
+
+def professions_list(p):
+    rows = [r for r in SCORE['majors'] if matches(r, dict(p, cid=p.get('schoolid', '')))]
+    return found(list({r['professionname']: {'professionname': r['professionname']} for r in rows}.values()))
+
+
+# searchtype -> the test a row must pass besides the equal fields: 1 a score, 2 a rank, 3 a score
+# above the batch line, 4 a city, 5 a school, 7 a school over several years, 9 a school's majors,
+# 6 a major up to a score
+SEARCH = {
+    '1': lambda r, p: int(r['xxtdf']) <= int(p['xxtdf']) and (not p.get('provincecode') or r['provincename'] in p['provincecode'].split(',')),
+    '2': lambda r, p: int(r['tdfwc']) >= int(p['tdfmc']) and (not p.get('provincecode') or r['provincename'] in p['provincecode'].split(',')),
+    '3': lambda r, p: int(r['mkx']) <= int(p['mkx']) and (not p.get('provincecode') or r['provincename'] in p['provincecode'].split(',')),
+    '7': lambda r, p: r['year'] in p['yearids'].split(','),
+    '6': lambda r, p: p['professionname'] in r['professionname'] and (not p.get('lowscorenum') or int(r['xxtdf']) <= int(p['lowscorenum'])),
+}
+
+
+def searchbyscore(p):
+    kind = p.get('searchtype')
+    equal = {k: v for k, v in p.items() if k not in ('xxtdf', 'mkx', 'professionname')}
+    test = SEARCH.get(kind, lambda r, p: True)
+    rows = [r for r in SCORE['majors' if kind in ('6', '9') else 'schools'] if matches(r, equal) and test(r, p)]
+    return listed(sorted(rows, key=lambda r: -int(r['xxtdf'])), p)
+
+
+def searchbyrecommend(p):
+    score = int(p['score'])
+    equal = {k: p.get(k, '') for k in ('year', 'provinceid', 'subject', 'juniorcollege', 'batch')}
+    rows = [r for r in SCORE['schools'] if matches(r, equal)
+            and score - int(p['lowscore']) <= int(r['xxtdf']) <= score + int(p['hignscore'])]
+    rows = sorted(rows, key=lambda r: -int(r['xxtdf']))[:int(p['num'] or 0) or None]
+    return listed(rows, p)
+
+
+def interpolate(x, points):
+    points = sorted(points)
+    for (x1, y1), (x2, y2) in zip(points, points[1:]):
+        if x1 <= x <= x2:
+            return y1 + (x - x1) * (y2 - y1) / (x2 - x1)
+    return points[0][1] if x < points[0][0] else points[-1][1]
+
+
+def scorechange(p):
+    """The score's rank in the latest year, and the score of that rank in every year."""
+    tables = SCORE['yfyd']
+    rank = round(interpolate(int(p['num']), tables[max(tables)]))
+    data = {}
+    for year, table in tables.items():
+        data['xxtdf' + year] = str(round(interpolate(rank, [(r, s) for s, r in table])))
+        data['tdfwc' + year] = str(rank)
+    return reply(200, '', data)
+
+
 HANDLERS = {
     'user/login': login,
     'sms/send': sms_send,
     'user/zhuce': zhuce,
     'user/forgetpwd': forgetpwd,
+    'user/check_user_ssocode': check_ssocode,
+    'score/restrict': restrict,
+    'score/is_newgaokao': lambda p: reply(200, '', DATA['newgaokao'].get(p.get('provincename'), '0')),
+    'user/wzdu': wzdu,
+    'user/edituserinfo': edituserinfo,
+    'user/modipwd': modipwd,
+    'tchome/delclass': delclass,
+    'tiku/edit_collect': lambda p: reply(200, '', '1' if toggle('tiku', p.get('uid'), p.get('tid')) else '0'),
+    'score/find_year': lambda p: found(SCORE['years'].get(p.get('provincename'), [])),
+    'score/find_pici': lambda p: found(SCORE['pici'].get(p.get('juniorcollege'), {})),
+    'score/getschoollist': schools_list,
+    'score/getprofessionlist': professions_list,
+    'score/searchbyscore': searchbyscore,
+    'score/searchbyrecommend': searchbyrecommend,
+    'score/scorechange': scorechange,
+    'score/collectadd': lambda p: reply(200, '', '1' if toggle('score', p.get('uid'), p.get('id')) else '2'),
 }
 
 
@@ -126,12 +274,15 @@ class Handler(BaseHTTPRequestHandler):
             else:
                 params = dict(parse_qsl(url.query, keep_blank_values=True))
                 params.update(parse_qsl(body, keep_blank_values=True))
-                if path in HANDLERS:
-                    result = HANDLERS[path](params)
-                elif path in DATA['tables']:
-                    result = reply(200, 'ok', rows_of(path, params))
-                else:
-                    result = reply(404, '没有此接口: ' + path)
+                try:
+                    if path in HANDLERS:
+                        result = HANDLERS[path](params)
+                    elif path in DATA['tables']:
+                        result = rows_of(path, params)
+                    else:
+                        result = reply(404, '没有此接口: ' + path)
+                except (KeyError, ValueError) as e:
+                    result = reply(400, '参数错误: %s' % e)
         out = json.dumps(result, ensure_ascii=False).encode('utf-8')
         self.send_response(200)
         self.send_header('Content-Type', 'application/json; charset=utf-8')

@@ -107,6 +107,26 @@ public final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    /** Lets queued frames and short delays run. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Signs in on the sign-in screen and opens the main screen it starts. */
+    public static com.example.sxzd.Active.MainActivity signIn(String phone, String password) throws Exception {
+        com.example.sxzd.Active.LoginActivity login = open(com.example.sxzd.Active.LoginActivity.class);
+        type(login, R.id.phone, phone);
+        type(login, R.id.password, password);
+        click(login, R.id.login);
+        return open(started(com.example.sxzd.Active.MainActivity.class));
+    }
+
+    /** Clicks a view and checks that the app refuses with "您没有权限". */
+    public static void refused(View view) throws Exception {
+        view.performClick();
+        confirm("您没有权限");
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }

@@ -17,7 +17,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        TextView title = findViewById(R.id.titlebar_title);
+        TextView title = findViewById(R.id.weiclass_title);
         if (title != null) title.setText(getTitle());
         View fanhui = findViewById(R.id.weiclass_fanhui);
         if (fanhui != null) {

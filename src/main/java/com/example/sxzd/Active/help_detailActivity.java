@@ -1,50 +1,8 @@
 package com.example.sxzd.Active;
 
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.text.Html;
-import android.widget.TextView;
-
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.example.sxzd.Controller.LoginController;
-import com.example.sxzd.Controller.ModelChangeListener;
-import com.example.sxzd.Model.Result1;
-import com.example.sxzd.R;
-
 //帮助详情：按 VID 读取页面
-public class help_detailActivity extends BaseActivity implements ModelChangeListener {
-    private TextView title;
-    private TextView content;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail);
-        title = findViewById(R.id.detail_title);
-        content = findViewById(R.id.detail_content);
-        LoginController mlogincontroller = new LoginController(this);
-        mlogincontroller.setModelChangeListener(this);
-        mlogincontroller.sendAsynMessage(135, getIntent().getStringExtra("VID"));
-    }
-
-    private Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            if (msg.what == 136) {
-                Result1 result = (Result1) msg.obj;
-                if (result.getCode() == 200) {
-                    JSONObject page = JSON.parseArray(result.getData()).getJSONObject(0);
-                    title.setText(page.getString("title"));
-                    content.setText(Html.fromHtml(page.getString("content")));
-                }
-            }
-        }
-    };
-
-    @Override
-    public void onModelChanged(int modelId, Object... param) {
-        handler.obtainMessage(modelId, param[0]).sendToTarget();
+public class help_detailActivity extends DetailActivity {
+    public help_detailActivity() {
+        super(135, "VID");
     }
 }

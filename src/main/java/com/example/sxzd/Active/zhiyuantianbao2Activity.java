@@ -745,7 +745,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
 
     }
     /**
-     * Tab 4, the major query. It opens zhiyuantianbao_chanxun_pro2Activity with type "6" and the
+     * Tab 4, the major query. It opens zhiyuantianbao_chaxun_prossActivity with type "6" and the
      * entered score in "fenshu".
      */
     private void initUI5() {
@@ -820,7 +820,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
                                 pciid=piciID.get(j);
                             }
                         }
-                        Intent intent = new Intent(getBaseContext(), zhiyuantianbao_chanxun_pro2Activity.class);
+                        Intent intent = new Intent(getBaseContext(), zhiyuantianbao_chaxun_prossActivity.class);
                         intent.putExtra("year", textView17.getText().toString());
                         intent.putExtra("benzhuan", textView18.getText().toString());
                         intent.putExtra("pici", pciid);

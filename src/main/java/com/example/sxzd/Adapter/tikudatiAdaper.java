@@ -28,7 +28,7 @@ public class tikudatiAdaper extends BaseAdapter {
     LayoutInflater mLayoutInflater;
     Context context;
     ArrayList<tikudatiModel> mList;
-    private wodezhiyuanshoucang_Adaper.onItemDeleteListener mOnItemDeleteListener;
+    private onItemDeleteListener mOnItemDeleteListener;
 
     public tikudatiAdaper(Context context, ArrayList<tikudatiModel> mList) {
         this.context = context;
@@ -215,7 +215,7 @@ public class tikudatiAdaper extends BaseAdapter {
         return convertView;
     }
 
-    public void setOnItemDeleteClickListener(wodezhiyuanshoucang_Adaper.onItemDeleteListener mOnItemDeleteListener) {
+    public void setOnItemDeleteClickListener(onItemDeleteListener mOnItemDeleteListener) {
         this.mOnItemDeleteListener = mOnItemDeleteListener;
     }
 

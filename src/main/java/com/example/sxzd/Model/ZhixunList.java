@@ -1,0 +1,4 @@
+package com.example.sxzd.Model;
+
+public class ZhixunList extends TitleModel {
+}

@@ -1,0 +1,4 @@
+package com.example.sxzd.Model;
+
+public class xueba_fangfa_tuijian_model extends TitleModel {
+}
