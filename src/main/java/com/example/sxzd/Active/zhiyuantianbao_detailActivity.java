@@ -95,6 +95,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                                 intent.putExtra("benzhuan",benzhuan);
                                 intent.putExtra("pici",pici);
                                 intent.putExtra("type","11");
+                                intent.putExtra("type2",type2);
                                 intent.putExtra("cid",list2.getCid());
                                 intent.putExtra("schoolname",list2.getCname());
                                 startActivity(intent);
