@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.sxzd.Model.Result1;
 import com.example.sxzd.R;
 
 public class BaseActivity extends AppCompatActivity {
@@ -27,6 +28,20 @@ public class BaseActivity extends AppCompatActivity {
                     finish();
                 }
             });
+        }
+    }
+
+    //表单提交的结果：成功时提示“修改成功”并关闭页面，否则显示服务器的提示
+    protected void closeOnSuccess(Result1 result) {
+        if (result.getCode() == 200) {
+            showalert("修改成功", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    finish();
+                }
+            });
+        } else {
+            showalert(result.getMsg(), null);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.example.sxzd.Active;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -60,15 +59,8 @@ public class ForgetPassActivity extends BaseActivity implements ModelChangeListe
             Result1 result = (Result1) msg.obj;
             if (msg.what == 140 && result.getCode() == 200) {
                 code = result.getData();
-            } else if (msg.what == 142 && result.getCode() == 200) {
-                showalert("修改成功", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        finish();
-                    }
-                });
             } else {
-                showalert(result.getMsg(), null);
+                closeOnSuccess(result);
             }
         }
     };

@@ -1,6 +1,5 @@
 package com.example.sxzd.Active;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -40,17 +39,7 @@ public class MotifyPassActivity extends BaseActivity implements ModelChangeListe
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            Result1 result = (Result1) msg.obj;
-            if (result.getCode() == 200) {
-                showalert("修改成功", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        finish();
-                    }
-                });
-            } else {
-                showalert(result.getMsg(), null);
-            }
+            closeOnSuccess((Result1) msg.obj);
         }
     };
 

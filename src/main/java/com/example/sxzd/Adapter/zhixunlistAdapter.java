@@ -1,10 +1,8 @@
 package com.example.sxzd.Adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.example.sxzd.Model.ZhixunList;
@@ -13,28 +11,9 @@ import com.example.sxzd.R;
 import java.util.ArrayList;
 
 //资讯列表：每行显示文章标题
-public class zhixunlistAdapter extends BaseAdapter {
-    private final LayoutInflater mLayoutInflater;
-    private final ArrayList<ZhixunList> mList;
-
+public class zhixunlistAdapter extends ListAdaper<ZhixunList> {
     public zhixunlistAdapter(Context context, ArrayList<ZhixunList> mList) {
-        this.mList = mList;
-        mLayoutInflater = LayoutInflater.from(context);
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return mList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
+        super(context, mList);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.example.sxzd.Adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.example.sxzd.Model.zhiyuantianbao_chaxun_model;
@@ -13,29 +11,11 @@ import com.example.sxzd.R;
 import java.util.ArrayList;
 
 //志愿填报查询结果：每行一所学校，点击一行告诉 listener 行号
-public class zhiyuantianbao_chaxun_Adaper extends BaseAdapter {
-    LayoutInflater mLayoutInflater;
-    ArrayList<zhiyuantianbao_chaxun_model> mList;
+public class zhiyuantianbao_chaxun_Adaper extends ListAdaper<zhiyuantianbao_chaxun_model> {
     private onItemDeleteListener mOnItemDeleteListener;
 
     public zhiyuantianbao_chaxun_Adaper(Context context, ArrayList<zhiyuantianbao_chaxun_model> mList) {
-        this.mList = mList;
-        mLayoutInflater = LayoutInflater.from(context);
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return mList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
+        super(context, mList);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.example.sxzd.Adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.example.sxzd.Model.zhiyuntianbao_detail_proModel;
@@ -13,29 +11,11 @@ import com.example.sxzd.R;
 import java.util.ArrayList;
 
 //学校的专业：每行一个专业，点击“收藏”告诉 listener 行号
-public class zhiyuantianbao_detail_pro_Adaper extends BaseAdapter {
-    LayoutInflater mLayoutInflater;
-    ArrayList<zhiyuntianbao_detail_proModel> mList;
+public class zhiyuantianbao_detail_pro_Adaper extends ListAdaper<zhiyuntianbao_detail_proModel> {
     private onItemDeleteListener mOnItemDeleteListener;
 
     public zhiyuantianbao_detail_pro_Adaper(Context context, ArrayList<zhiyuntianbao_detail_proModel> mList) {
-        this.mList = mList;
-        mLayoutInflater = LayoutInflater.from(context);
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return mList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
+        super(context, mList);
     }
 
     @Override
