@@ -56,15 +56,24 @@ def page(rows, params):
     return rows[offset:offset + int(params['limit'])] if params.get('limit') else rows
 
 
+def found(rows):
+    return reply(200, 'ok', rows) if rows else reply(201, '暂无数据')
+
+
+def listed(rows, params):
+    """A page of rows and the count of all of them, as the result lists read it."""
+    return found(rows and {'rows': page(rows, params), 'total': len(rows)})
+
+
 def rows_of(path, params):
-    """The data.json table for path, filtered by the posted fields and paged."""
+    """The data.json table for path: a list or {"rows": [...]} filtered by the posted fields and
+    paged, or any other value as it is."""
     table = DATA['tables'][path]
-    if isinstance(table, str) or (isinstance(table, dict) and 'rows' not in table):
-        return reply(200, 'ok', table)
-    rows = page([r for r in (table['rows'] if isinstance(table, dict) else table) if matches(r, params)], params)
-    if not rows:
-        return reply(201, '暂无数据')
-    return reply(200, 'ok', {'rows': rows, 'total': len(rows)} if isinstance(table, dict) else rows)
+    if isinstance(table, list):
+        return found(page([r for r in table if matches(r, params)], params))
+    if isinstance(table, dict) and 'rows' in table:
+        return listed([r for r in table['rows'] if matches(r, params)], params)
+    return reply(200, 'ok', table)
 
 
 def login(p):
@@ -157,15 +166,6 @@ def toggle(kind, uid, item):
 SCORE = DATA['score']   # admission data: school rows, major rows, batches, score-to-rank tables
 
 
-def found(rows):
-    return reply(200, 'ok', rows) if rows else reply(201, '暂无数据')
-
-
-def listed(rows, params):
-    """A page of rows and the count of all of them, as the result lists read it."""
-    return found(rows and {'rows': page(rows, params), 'total': len(rows)})
-
-
 def schools_list(p):
     rows = [r for r in SCORE['schools'] if matches(r, p)]
     return found(list({r['cid']: {'cid': r['cid'], 'cname': r['cname']} for r in rows}.values()))
@@ -176,15 +176,21 @@ def professions_list(p):
     return found(list({r['professionname']: {'professionname': r['professionname']} for r in rows}.values()))
 
 
+def in_region(row, p):
+    """The region filter: the school's province is one of the posted names, or none is posted."""
+    return not p.get('provincecode') or row['provincename'] in p['provincecode'].split(',')
+
+
 # searchtype -> the test a row must pass besides the equal fields: 1 a score, 2 a rank, 3 a score
 # above the batch line, 4 a city, 5 a school, 7 a school over several years, 9 a school's majors,
 # 6 a major up to a score
 SEARCH = {
-    '1': lambda r, p: int(r['xxtdf']) <= int(p['xxtdf']) and (not p.get('provincecode') or r['provincename'] in p['provincecode'].split(',')),
-    '2': lambda r, p: int(r['tdfwc']) >= int(p['tdfmc']) and (not p.get('provincecode') or r['provincename'] in p['provincecode'].split(',')),
-    '3': lambda r, p: int(r['mkx']) <= int(p['mkx']) and (not p.get('provincecode') or r['provincename'] in p['provincecode'].split(',')),
+    '1': lambda r, p: int(r['xxtdf']) <= int(p['xxtdf']) and in_region(r, p),
+    '2': lambda r, p: int(r['tdfwc']) >= int(p['tdfmc']) and in_region(r, p),
+    '3': lambda r, p: int(r['mkx']) <= int(p['mkx']) and in_region(r, p),
     '7': lambda r, p: r['year'] in p['yearids'].split(','),
-    '6': lambda r, p: p['professionname'] in r['professionname'] and (not p.get('lowscorenum') or int(r['xxtdf']) <= int(p['lowscorenum'])),
+    '6': lambda r, p: p['professionname'] in r['professionname']
+                      and (not p.get('lowscorenum') or int(r['xxtdf']) <= int(p['lowscorenum'])),
 }
 
 
