@@ -66,11 +66,11 @@ def listed(rows, params):
 
 
 def rows_of(path, params):
-    """The data.json table for path: a list or {"rows": [...]} filtered by the posted fields and
-    paged, or any other value as it is."""
+    """The data.json table for path: a list (the pickers read an empty one too) or {"rows": [...]}
+    filtered by the posted fields and paged, or any other value as it is."""
     table = DATA['tables'][path]
     if isinstance(table, list):
-        return found(page([r for r in table if matches(r, params)], params))
+        return reply(200, 'ok', page([r for r in table if matches(r, params)], params))
     if isinstance(table, dict) and 'rows' in table:
         return listed([r for r in table['rows'] if matches(r, params)], params)
     return reply(200, 'ok', table)
@@ -168,12 +168,12 @@ SCORE = DATA['score']   # admission data: school rows, major rows, batches, scor
 
 def schools_list(p):
     rows = [r for r in SCORE['schools'] if matches(r, p)]
-    return found(list({r['cid']: {'cid': r['cid'], 'cname': r['cname']} for r in rows}.values()))
+    return reply(200, 'ok', list({r['cid']: {'cid': r['cid'], 'cname': r['cname']} for r in rows}.values()))
 
 
 def professions_list(p):
     rows = [r for r in SCORE['majors'] if matches(r, dict(p, cid=p.get('schoolid', '')))]
-    return found(list({r['professionname']: {'professionname': r['professionname']} for r in rows}.values()))
+    return reply(200, 'ok', list({r['professionname']: {'professionname': r['professionname']} for r in rows}.values()))
 
 
 def in_region(row, p):
@@ -241,6 +241,7 @@ HANDLERS = {
     'user/wzdu': wzdu,
     'user/edituserinfo': edituserinfo,
     'user/modipwd': modipwd,
+    'tchome/getclass': lambda p: found([c for c in DATA['tables']['tchome/getclass'] if c['uid'] == p.get('uid')]),
     'tchome/delclass': delclass,
     'tiku/edit_collect': lambda p: reply(200, '', '1' if toggle('tiku', p.get('uid'), p.get('tid')) else '0'),
     'score/find_year': lambda p: found(SCORE['years'].get(p.get('provincename'), [])),
