@@ -5,7 +5,7 @@ parses into Model/Result1: {"code": 200 on success, "msg": ..., "data": ...}.
 
 Users live in memory (seeded from data.json); content comes from the tables in data.json: a
 request keeps the rows whose fields equal the posted values (an empty or "0" value matches all)
-and pages them with limit/offset. POST /seed (JSON body) is for tests only: {"user": {...}}
+and pages them with limit (or num, where no limit is posted) and offset. POST /seed (JSON body) is for tests only: {"user": {...}}
 changes a stored user by telphone, {"data": {...}} replaces data entries; GET /inbox?phone=...
 answers the last code sent to that phone.
 
@@ -53,7 +53,8 @@ def matches(row, params):
 
 def page(rows, params):
     offset = int(params.get('offset') or 0)
-    return rows[offset:offset + int(params['limit'])] if params.get('limit') else rows
+    count = params.get('limit') or params.get('num')
+    return rows[offset:offset + int(count)] if count else rows
 
 
 def found(rows):

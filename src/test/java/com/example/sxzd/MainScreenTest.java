@@ -83,6 +83,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void homeKeepsItsTabWhileAnotherIsShownAndListsTheTenHotArticlesItAsksFor() throws Exception {
+        StringBuilder hot = new StringBuilder();
+        for (int i = 1; i <= 12; i++) hot.append(i == 1 ? "" : ",").append("{\"id\":\"").append(i).append("\",\"title\":\"热点").append(i).append("\"}");
+        standIn.seed("{\"data\":{\"article/hot\":{\"rows\":[" + hot + "]}}}");
+        MainActivity main = signIn(PHONE, "123456");
+        final ListView news = main.findViewById(R.id.zixunList);
+        click(main, R.id.tab4);
+        waitFor(() -> news.getCount() == 11);
+        assertEquals(news, tab(main, R.id.tab1).findViewById(R.id.zixunList));
+        assertTrue(news.isShown());
+    }
+
+    @Test
     public void homeWarnsOfANewerVersionAndOfASignInElsewhere() throws Exception {
         standIn.seed("{\"data\":{\"common/androidedition\":\"1.5\"}}");
         MainActivity main = signIn(PHONE, "123456");

@@ -155,6 +155,7 @@ public class MineTest {
         click(myClass, R.id.textView565);
         press(dialogWith("您确定要解散该班级吗"), DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> text(myClass, R.id.textView586).equals("未建立班级"));
+        assertEquals(0, ((android.view.ViewGroup) myClass.findViewById(R.id.frament)).getChildCount());
     }
 
     @Test

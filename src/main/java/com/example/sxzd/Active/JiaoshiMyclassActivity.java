@@ -157,6 +157,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
                         textView5.setText("未建立班级");
                         textView6.setText("未建立班级");
                         textView7.setText("未建立班级");
+                        layout.removeAllViews();
                     }
                     break;
                 case 448:

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.example.sxzd.Myfragment1;
 import com.example.sxzd.Myfragment2;
@@ -16,6 +17,7 @@ import com.example.sxzd.R;
 public class MainActivity extends BaseActivity {
     private final Fragment[] fragments = {new Myfragment1(), new Myfragment2(), new Myfragment4(), new Myfragment5()};
     private final int[] tabIds = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
+    private int shown = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +36,14 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showTab(int index) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragments[index]).commit();
+        // A tab's fragment is added the first time it is shown and kept, so its late replies
+        // still find it attached.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (shown >= 0) transaction.hide(fragments[shown]);
+        if (fragments[index].isAdded()) transaction.show(fragments[index]);
+        else transaction.add(R.id.main_content, fragments[index]);
+        transaction.commitNow();
+        shown = index;
         for (int i = 0; i < tabIds.length; i++) {
             ((TextView) findViewById(tabIds[i])).setTextColor(i == index ? 0xff1E90FF : 0xff666666);
         }
