@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.sxzd.Active.*;
+import com.example.sxzd.Controller.MyListViewUtils;
 import com.example.sxzd.Model.zhiyuantianbao_chaxun_model;
 import com.example.sxzd.Model.zhiyuntianbao_detail_proModel;
 
@@ -81,6 +82,12 @@ public class ApplicationFormTest {
         return names;
     }
 
+    /** Scrolls a list as a finger would, until it comes to rest on its last row. */
+    private static void scrollToEnd(ListView list) {
+        list.smoothScrollToPosition(list.getCount() - 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
     private static Activity submit(Activity form, int button, Class<? extends Activity> screen) throws Exception {
         click(form, button);
         return open(started(screen));
@@ -120,8 +127,12 @@ public class ApplicationFormTest {
         type(form, R.id.editText9, "650");
         pick(form, R.id.textView233, "2018");
         pick(form, R.id.textView235, "本科");
-        assertEquals(Arrays.asList("本科一批", "本科二批"), pick(form, R.id.textView237, "本科一批"));
         pick(form, R.id.textView2350, "理科");
+        click(form, R.id.button9);
+        Intent noBatch = started(zhiyuantianbao_detailActivity.class);
+        assertEquals("", noBatch.getStringExtra("pici"));
+        results(open(noBatch), 4);
+        assertEquals(Arrays.asList("本科一批", "本科二批"), pick(form, R.id.textView237, "本科一批"));
         Activity found = submit(form, R.id.button9, zhiyuantianbao_detailActivity.class);
         assertEquals(Arrays.asList("苏州大学2018", "杭州电子科技大学2018", "浙江工业大学2018", "宁波大学2018"), results(found, 4));
     }
@@ -137,11 +148,9 @@ public class ApplicationFormTest {
         Activity found = submit(form, R.id.button9, zhiyuantianbao_detailActivity.class);
         ListView list = found.findViewById(R.id.listmodel);
         assertEquals("北京大学2018", results(found, 10).get(0));
-        list.setSelection(9);
-        settle();
+        scrollToEnd(list);
         assertEquals("宁波大学2018", results(found, 11).get(10));
-        list.setSelection(10);
-        settle();
+        scrollToEnd(list);
         Thread.sleep(300);
         settle();
         assertEquals(11, list.getAdapter().getCount());
@@ -151,6 +160,14 @@ public class ApplicationFormTest {
         assertTrue(texts(majors).contains("宁波大学2018年录取"));
         assertEquals(Arrays.asList("宁波大学计算机科学与技术", "宁波大学临床医学"), results(majors, 2));
         ListView rows = majors.findViewById(R.id.listmodel);
+        final int[] loads = {0};
+        ((MyListViewUtils) rows).setInteface(() -> {
+            loads[0]++;
+            ((MyListViewUtils.LoadListener) majors).onLoad();
+        });
+        Thread.sleep(300);
+        settle();
+        assertEquals(0, loads[0]);
         View favourite = rows.getAdapter().getView(0, null, rows).findViewById(R.id.item_collect);
         favourite.performClick();
         waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));

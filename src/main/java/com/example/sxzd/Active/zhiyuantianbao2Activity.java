@@ -64,7 +64,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
      */
     private String[] schoolIDArr;
     private String[] schoolArr;
-    private String[] piciArr;
+    private String[] piciArr = new String[0];
     private String[] prossArr;
     /**
      * cityArr and cityIDArr are parallel, and case 288 rebuilds both together.
