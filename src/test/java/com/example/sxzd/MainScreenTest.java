@@ -2,6 +2,7 @@ package com.example.sxzd;
 
 import static com.example.sxzd.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +24,9 @@ import com.youth.banner.Banner;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -93,6 +97,29 @@ public class MainScreenTest {
         waitFor(() -> news.getCount() == 11);
         assertEquals(news, tab(main, R.id.tab1).findViewById(R.id.zixunList));
         assertTrue(news.isShown());
+    }
+
+    private static List<View> shownTabs(MainActivity main) {
+        ViewGroup content = main.findViewById(R.id.main_content);
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i).getVisibility() == View.VISIBLE) shown.add(content.getChildAt(i));
+        }
+        return shown;
+    }
+
+    @Test
+    public void aRebuiltMainScreenShowsOneTabAndEachTapShowsTheChosenTabAlone() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, signingIn(PHONE, "123456")).setup();
+        tab(screen.get(), R.id.tab3);
+        tab(screen.get(), R.id.tab1);
+        MainActivity main = screen.recreate().get();
+        settle();
+        assertEquals(1, shownTabs(main).size());
+        assertNotNull(shownTabs(main).get(0).findViewById(R.id.zixunList));
+        tab(main, R.id.tab3);
+        assertEquals(1, shownTabs(main).size());
+        assertNotNull(shownTabs(main).get(0).findViewById(R.id.xuebazhuanye));
     }
 
     @Test

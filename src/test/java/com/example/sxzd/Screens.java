@@ -114,11 +114,16 @@ public final class Screens {
 
     /** Signs in on the sign-in screen and opens the main screen it starts. */
     public static com.example.sxzd.Active.MainActivity signIn(String phone, String password) throws Exception {
+        return open(signingIn(phone, password));
+    }
+
+    /** Signs in on the sign-in screen and returns the intent of the main screen it starts. */
+    public static Intent signingIn(String phone, String password) throws Exception {
         com.example.sxzd.Active.LoginActivity login = open(com.example.sxzd.Active.LoginActivity.class);
         type(login, R.id.phone, phone);
         type(login, R.id.password, password);
         click(login, R.id.login);
-        return open(started(com.example.sxzd.Active.MainActivity.class));
+        return started(com.example.sxzd.Active.MainActivity.class);
     }
 
     /** Clicks a view and checks that the app refuses with "您没有权限". */

@@ -17,7 +17,6 @@ import com.example.sxzd.R;
 public class MainActivity extends BaseActivity {
     private final Fragment[] fragments = {new Myfragment1(), new Myfragment2(), new Myfragment4(), new Myfragment5()};
     private final int[] tabIds = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
-    private int shown = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +24,9 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         for (int i = 0; i < tabIds.length; i++) {
             final int index = i;
+            // 系统重建页面时已恢复加过的标签页：用恢复的，不再新建
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) fragments[i] = restored;
             findViewById(tabIds[i]).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -39,11 +41,12 @@ public class MainActivity extends BaseActivity {
         // A tab's fragment is added the first time it is shown and kept, so its late replies
         // still find it attached.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (shown >= 0) transaction.hide(fragments[shown]);
+        for (int i = 0; i < fragments.length; i++) {
+            if (i != index && fragments[i].isAdded()) transaction.hide(fragments[i]);
+        }
         if (fragments[index].isAdded()) transaction.show(fragments[index]);
-        else transaction.add(R.id.main_content, fragments[index]);
+        else transaction.add(R.id.main_content, fragments[index], "tab" + index);
         transaction.commitNow();
-        shown = index;
         for (int i = 0; i < tabIds.length; i++) {
             ((TextView) findViewById(tabIds[i])).setTextColor(i == index ? 0xff1E90FF : 0xff666666);
         }
