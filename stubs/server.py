@@ -95,6 +95,8 @@ def sms_send(p):
 def zhuce(p):
     if p.get('telphone') in users:
         return reply(201, '该手机号已注册')
+    if not p.get('code') or p['code'] != sms_codes.get(p['telphone']):
+        return reply(201, '验证码错误')
     new_user(p['telphone'], p['password'])
     return reply(200, '注册成功')
 

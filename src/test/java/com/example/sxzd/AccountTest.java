@@ -2,6 +2,7 @@ package com.example.sxzd;
 
 import static com.example.sxzd.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import com.example.sxzd.Active.help_detailActivity;
 import com.example.sxzd.Controller.LoginController;
 import com.example.sxzd.Model.Result1;
 import com.example.sxzd.db.DbDao;
+import com.example.sxzd.network.NetworkUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -77,6 +79,10 @@ public class AccountTest {
         LoginActivity login = open(LoginActivity.class);
         click(login, R.id.login);
         confirm("请输入账号和密码");
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        signIn(login, "13900000001", "123456");
+        confirm("网络连接失败");
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, standIn.address);
         signIn(login, "13900000001", "wrong");
         confirm("账号或密码错误");
         assertNull(app().mLoginResult);
@@ -86,13 +92,16 @@ public class AccountTest {
         assertEquals("13900000001", app().mLoginResult.getTelphone());
         assertEquals("浙江", app().mLoginResult.getProvincename());
         DbDao.UserInfo saved = new DbDao(app()).aquireLastUser();
+        assertNotEquals("13900000001", saved.name);
+        assertNotEquals("123456", saved.pwd);
+        saved = new LoginController(app()).aqueritUser();
         assertEquals("13900000001", saved.name);
         assertEquals("123456", saved.pwd);
     }
 
     @Test
     public void nextStartSignsInWithTheSavedAccountAndTheSignInScreenIsFilled() throws Exception {
-        new DbDao(app()).saveUser("13900000001", "123456");
+        new LoginController(app()).save2UserDb("13900000001", "123456");
         open(Lunch.class);
         started(MainActivity.class);
         assertEquals("13900000001", app().mLoginResult.getTelphone());
@@ -100,6 +109,10 @@ public class AccountTest {
         final LoginActivity login = open(LoginActivity.class);
         waitFor(() -> ((TextView) login.findViewById(R.id.phone)).getText().toString().equals("13900000001"));
         assertEquals("123456", ((TextView) login.findViewById(R.id.password)).getText().toString());
+
+        new LoginController(app()).save2UserDb("13900000001", "654321");
+        open(Lunch.class);
+        started(LoginActivity.class);
     }
 
     private String sendCode(final Register1Activity register, String phone) throws Exception {
@@ -120,6 +133,23 @@ public class AccountTest {
     }
 
     @Test
+    public void sendingTheCodeTwiceRunsOneCountdownThatEndsAtTheSendButton() throws Exception {
+        Register1Activity register = open(Register1Activity.class);
+        type(register, R.id.editText5, "13911112222");
+        click(register, R.id.button6);
+        click(register, R.id.button6);
+        final TextView button = register.findViewById(R.id.button6);
+        for (final String end : new String[]{"\\d+", "发送验证码"}) {
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                return button.getText().toString().matches(end);
+            });
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("发送验证码", button.getText().toString());
+    }
+
+    @Test
     public void registerChecksEachFieldAndTheCodeThenTheNewAccountSignsIn() throws Exception {
         Register1Activity register = open(Register1Activity.class);
         click(register, R.id.button6);
@@ -127,6 +157,10 @@ public class AccountTest {
         String code = sendCode(register, "13911112222");
         click(register, R.id.button8);
         confirm("请填写完整");
+        type(register, R.id.editText5, "13911113333");
+        fill(register, "abc123", "abc123", code);
+        confirm("验证码错误");
+        type(register, R.id.editText5, "13911112222");
         fill(register, "abc123", "abc124", code);
         confirm("密码不一致");
         fill(register, "abc123", "abc123", code + "1");

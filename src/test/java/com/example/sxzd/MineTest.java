@@ -160,7 +160,7 @@ public class MineTest {
 
     @Test
     public void myClassOfAUserWithoutAClassSaysSo() throws Exception {
-        standIn.post("/api.php/user/zhuce", "telphone", "13922223333", "password", "abc123");
+        standIn.seed("{\"user\":{\"telphone\":\"13922223333\",\"password\":\"abc123\"}}");
         final JiaoshiMyclassActivity myClass = mine("13922223333", "abc123", R.id.mine_myclass, JiaoshiMyclassActivity.class);
         waitFor(() -> text(myClass, R.id.textView586).equals("未建立班级"));
     }

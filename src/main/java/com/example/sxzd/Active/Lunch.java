@@ -117,6 +117,7 @@ public class Lunch extends BaseActivity implements ModelChangeListener {
         if (flag) {
             Intent intent = new Intent(getBaseContext(), MainActivity.class);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -133,6 +134,10 @@ public class Lunch extends BaseActivity implements ModelChangeListener {
                         RLoginResult u = JSON.parseObject(result.getData(), RLoginResult.class);
                         ((SXZDApplication) getApplication()).setRloginResult(u);
 
+                    } else {
+                        Intent intent = new Intent(getBaseContext(), LoginActivity.class);
+                        startActivity(intent);
+                        finish();
                     }
                     break;
                 case 4:

@@ -170,7 +170,7 @@ public class Register1Activity extends BaseActivity implements ModelChangeListen
                     });
                     builder.show();
                 }else{
-                    mlogincontroller.sendAsynMessage(143,phone.getText().toString(),pass.getText().toString());
+                    mlogincontroller.sendAsynMessage(143,phone.getText().toString(),pass.getText().toString(),yanzheng.getText().toString());
                 }
 
             }
@@ -185,7 +185,8 @@ public class Register1Activity extends BaseActivity implements ModelChangeListen
                     if(result1.getCode()==200){
                         time=60;
                         code=result1.getData();
-                     final   Handler handler = new Handler();
+                     final   Handler handler = Register1Activity.this.handler;
+                        handler.removeCallbacks(runnable);
                          runnable = new Runnable() {
                             @Override
                             public void run() {

@@ -3,7 +3,6 @@ package com.example.sxzd.Controller;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.alibaba.fastjson.JSON;
 import com.example.sxzd.Model.Result1;
 import com.example.sxzd.db.DbDao;
 import com.example.sxzd.network.AESUtils;
@@ -26,12 +25,12 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("username",(String) objects[0]);
             hashMap.put("password",(String) objects[1]);
-            // 响应过短时每 500ms 重试，最多 50 次；始终失败则不回调
+            // 响应过短时每 500ms 重试，最多 50 次；第 50 次仍失败则回调失败结果（code 0）
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/login", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(2, reslut);
                     break;
                 }
@@ -54,8 +53,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/detail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(12, reslut);
                     break;
                 }
@@ -70,8 +69,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/course/packlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(47, reslut);
                     break;
                 }
@@ -86,8 +85,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/course/video", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(49, reslut);
                     break;
                 }
@@ -102,8 +101,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueba/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(53, reslut);
                     break;
                 }
@@ -118,8 +117,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(69, reslut);
                     break;
                 }
@@ -134,8 +133,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(71, reslut);
                     break;
                 }
@@ -153,8 +152,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(73, reslut);
                     break;
                 }
@@ -172,8 +171,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(75, reslut);
                     break;
                 }
@@ -191,8 +190,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(77, reslut);
                     break;
                 }
@@ -210,8 +209,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(79, reslut);
                     break;
                 }
@@ -226,8 +225,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(81, reslut);
                     break;
                 }
@@ -242,8 +241,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(83, reslut);
                     break;
                 }
@@ -260,8 +259,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/teacher/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(87, reslut);
                     break;
                 }
@@ -278,8 +277,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/teacher/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(89, reslut);
                     break;
                 }
@@ -294,8 +293,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/course/teacher", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(91, reslut);
                     break;
                 }
@@ -315,8 +314,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/exam/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(93, reslut);
                     break;
                 }
@@ -336,8 +335,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/exam/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(95, reslut);
                     break;
                 }
@@ -352,8 +351,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/zydetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(107, reslut);
                     break;
                 }
@@ -370,8 +369,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(111, reslut);
                     break;
                 }
@@ -388,8 +387,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(112, reslut);
                     break;
                 }
@@ -408,8 +407,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueba/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(116, reslut);
                     break;
                 }
@@ -428,8 +427,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueba/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(118, reslut);
                     break;
                 }
@@ -445,8 +444,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(122, reslut);
                     break;
                 }
@@ -462,8 +461,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(124, reslut);
                     break;
                 }
@@ -487,8 +486,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/wzdu", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(126, reslut);
                     break;
                 }
@@ -507,8 +506,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/edituserinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(128, reslut);
                     break;
                 }
@@ -527,8 +526,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/modipwd", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(130, reslut);
                     break;
                 }
@@ -541,8 +540,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/user/page_one");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(132, reslut);
                     break;
                 }
@@ -557,8 +556,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/page_two", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(134, reslut);
                     break;
                 }
@@ -573,8 +572,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/pagedetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(136, reslut);
                     break;
                 }
@@ -589,8 +588,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/kefu", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(138, reslut);
                     break;
                 }
@@ -605,8 +604,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sms/send", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(140, reslut);
                     break;
                 }
@@ -625,8 +624,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/forgetpwd", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(142, reslut);
                     break;
                 }
@@ -639,11 +638,12 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("telphone",(String) objects[0]);
             hashMap.put("password",(String) objects[1]);
+            hashMap.put("code",(String) objects[2]);
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/zhuce", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(144, reslut);
                     break;
                 }
@@ -669,8 +669,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(146, reslut);
                     break;
                 }
@@ -696,8 +696,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(148, reslut);
                     break;
                 }
@@ -714,8 +714,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/collectlists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(150, reslut);
                     break;
                 }
@@ -732,8 +732,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/collectlists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(152, reslut);
                     break;
                 }
@@ -749,8 +749,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/info", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(154, reslut);
                     break;
                 }
@@ -765,8 +765,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/detail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(156, reslut);
                     break;
                 }
@@ -784,8 +784,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/sfenshu", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(158, reslut);
                     break;
                 }
@@ -803,8 +803,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/sfenshu", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(160, reslut);
                     break;
                 }
@@ -821,8 +821,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/zsjihua", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(162, reslut);
                     break;
                 }
@@ -839,8 +839,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/zsjihua", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(164, reslut);
                     break;
                 }
@@ -855,8 +855,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/recommend", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(166, reslut);
                     break;
                 }
@@ -871,8 +871,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/zcdetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(168, reslut);
                     break;
                 }
@@ -887,8 +887,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/map", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(170, reslut);
                     break;
                 }
@@ -901,8 +901,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/pinggu/xueke");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(172, reslut);
                     break;
                 }
@@ -917,8 +917,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/pinggu/schoolpinggulist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(174, reslut);
                     break;
                 }
@@ -933,8 +933,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/pinggu/schoolpinggulist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(176, reslut);
                     break;
                 }
@@ -949,8 +949,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/pinggu/pinggulist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(178, reslut);
                     break;
                 }
@@ -965,8 +965,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/onetype", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(180, reslut);
                     break;
                 }
@@ -981,8 +981,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/othertype", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(182, reslut);
                     break;
                 }
@@ -998,8 +998,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(184, reslut);
                     break;
                 }
@@ -1015,8 +1015,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(186, reslut);
                     break;
                 }
@@ -1032,8 +1032,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(188, reslut);
                     break;
                 }
@@ -1050,8 +1050,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/college", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(190, reslut);
                     break;
                 }
@@ -1068,8 +1068,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/college", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(192, reslut);
                     break;
                 }
@@ -1085,8 +1085,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(194, reslut);
                     break;
                 }
@@ -1102,8 +1102,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(196, reslut);
                     break;
                 }
@@ -1121,8 +1121,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/volist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(200, reslut);
                     break;
                 }
@@ -1140,8 +1140,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/volist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(202, reslut);
                     break;
                 }
@@ -1156,8 +1156,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(204, reslut);
                     break;
                 }
@@ -1174,8 +1174,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/recommend", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(206, reslut);
                     break;
                 }
@@ -1188,8 +1188,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/careers/cate1");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(208, reslut);
                     break;
                 }
@@ -1204,8 +1204,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/cate2", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(210, reslut);
                     break;
                 }
@@ -1220,8 +1220,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(212, reslut);
                     break;
                 }
@@ -1241,8 +1241,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(214, reslut);
                     break;
                 }
@@ -1262,8 +1262,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(216, reslut);
                     break;
                 }
@@ -1284,8 +1284,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(218, reslut);
                     break;
                 }
@@ -1306,8 +1306,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(220, reslut);
                     break;
                 }
@@ -1320,8 +1320,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/article/gkbaikeone");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(222, reslut);
                     break;
                 }
@@ -1336,8 +1336,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/gkbaiketwo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(224, reslut);
                     break;
                 }
@@ -1352,8 +1352,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/gkbaikedetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(226, reslut);
                     break;
                 }
@@ -1369,8 +1369,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/yfydlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(228, reslut);
                     break;
                 }
@@ -1385,8 +1385,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/sfsx", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(230, reslut);
                     break;
                 }
@@ -1401,8 +1401,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/yfyddetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(232, reslut);
                     break;
                 }
@@ -1419,8 +1419,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/yfydwc", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(234, reslut);
                     break;
                 }
@@ -1439,8 +1439,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/maplists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(236, reslut);
                     break;
                 }
@@ -1457,8 +1457,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/getschooll", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(238, reslut);
                     break;
                 }
@@ -1475,8 +1475,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/getprofession", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(240, reslut);
                     break;
                 }
@@ -1495,8 +1495,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/subadd", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(242, reslut);
                     break;
                 }
@@ -1513,8 +1513,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/getschooll", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(244, reslut);
                     break;
                 }
@@ -1534,8 +1534,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/innovationmonisub", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(246, reslut);
                     break;
                 }
@@ -1550,8 +1550,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/innousermoni", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(248, reslut);
                     break;
                 }
@@ -1566,8 +1566,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/isinnomoni", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(250, reslut);
                     break;
                 }
@@ -1590,8 +1590,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbysubject", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(252, reslut);
                     break;
                 }
@@ -1614,8 +1614,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbysubject", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(254, reslut);
                     break;
                 }
@@ -1632,8 +1632,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/collectlists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(256, reslut);
                     break;
                 }
@@ -1650,8 +1650,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/collectlists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(258, reslut);
                     break;
                 }
@@ -1675,8 +1675,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyprofessionname", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(260, reslut);
                     break;
                 }
@@ -1700,8 +1700,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyprofessionname", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(262, reslut);
                     break;
                 }
@@ -1722,8 +1722,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyschoolname", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(264, reslut);
                     break;
                 }
@@ -1744,8 +1744,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyschoolname", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(266, reslut);
                     break;
                 }
@@ -1767,8 +1767,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyintelligent", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(268, reslut);
                     break;
                 }
@@ -1790,8 +1790,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyintelligent", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(270, reslut);
                     break;
                 }
@@ -1807,8 +1807,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/sublists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(272, reslut);
                     break;
                 }
@@ -1823,8 +1823,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/find_year", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(274, reslut);
                     break;
                 }
@@ -1841,8 +1841,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/find_pici", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(276, reslut);
                     break;
                 }
@@ -1880,8 +1880,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyscore", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(278, reslut);
                     break;
                 }
@@ -1919,8 +1919,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyscore", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(280, reslut);
                     break;
                 }
@@ -1937,8 +1937,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/collectadd", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(282, reslut);
                     break;
                 }
@@ -1955,8 +1955,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/collectlists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(284, reslut);
                     break;
                 }
@@ -1973,8 +1973,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/collectlists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(286, reslut);
                     break;
                 }
@@ -1989,8 +1989,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/common/getcitylist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(288, reslut);
                     break;
                 }
@@ -2005,8 +2005,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/find_jihua", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(290, reslut);
                     break;
                 }
@@ -2027,8 +2027,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/getschoollist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(292, reslut);
                     break;
                 }
@@ -2048,8 +2048,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/getprofessionlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(294, reslut);
                     break;
                 }
@@ -2075,8 +2075,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyrecommend", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(296, reslut);
                     break;
                 }
@@ -2102,8 +2102,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyrecommend", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(298, reslut);
                     break;
                 }
@@ -2122,8 +2122,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/scorechange", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(300, reslut);
                     break;
                 }
@@ -2138,8 +2138,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuanke_num", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(302, reslut);
                     break;
                 }
@@ -2154,8 +2154,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankequestion", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(304, reslut);
                     break;
                 }
@@ -2171,8 +2171,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankeoxqupdate", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(306, reslut);
                     break;
                 }
@@ -2188,8 +2188,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankezyqxupdate", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(308, reslut);
                     break;
                 }
@@ -2206,8 +2206,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankescore", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(310, reslut);
                     break;
                 }
@@ -2222,8 +2222,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/hld_is_cp", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(312, reslut);
                     break;
                 }
@@ -2238,8 +2238,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/hldresult", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(314, reslut);
                     break;
                 }
@@ -2252,8 +2252,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/ceping/hld");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(316, reslut);
                     break;
                 }
@@ -2271,8 +2271,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/hldupdate", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(318, reslut);
                     break;
                 }
@@ -2285,8 +2285,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/ceping/mbti");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(320, reslut);
                     break;
                 }
@@ -2302,8 +2302,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/mbtiupdate", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(322, reslut);
                     break;
                 }
@@ -2320,8 +2320,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/collegecast/vlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(324, reslut);
                     break;
                 }
@@ -2338,8 +2338,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/collegecast/vlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(326, reslut);
                     break;
                 }
@@ -2355,8 +2355,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/detail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(328, reslut);
                     break;
                 }
@@ -2372,8 +2372,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/collegecast/detail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(330, reslut);
                     break;
                 }
@@ -2391,8 +2391,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(332, reslut);
                     break;
                 }
@@ -2407,8 +2407,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/actives", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(334, reslut);
                     break;
                 }
@@ -2423,8 +2423,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/common/getdistrictlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(336, reslut);
                     break;
                 }
@@ -2441,8 +2441,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/common/getschoollist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(338, reslut);
                     break;
                 }
@@ -2466,8 +2466,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/activesinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(340, reslut);
                     break;
                 }
@@ -2490,8 +2490,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/activesinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(342, reslut);
                     break;
                 }
@@ -2506,8 +2506,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/scodeinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(344, reslut);
                     break;
                 }
@@ -2526,8 +2526,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/saveschoolorder", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(346, reslut);
                     break;
                 }
@@ -2548,8 +2548,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/statistics/video", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(348, reslut);
                     break;
                 }
@@ -2564,8 +2564,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/xcvideo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(352, reslut);
                     break;
                 }
@@ -2581,8 +2581,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/myclass", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(354, reslut);
                     break;
                 }
@@ -2599,8 +2599,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/is_video_collect", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(356, reslut);
                     break;
                 }
@@ -2617,8 +2617,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/video_collect_edit", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(358, reslut);
                     break;
                 }
@@ -2633,8 +2633,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankeres", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(372, reslut);
                     break;
                 }
@@ -2649,8 +2649,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/type3", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(376, reslut);
                     break;
                 }
@@ -2668,8 +2668,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/examti", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(378, reslut);
                     break;
                 }
@@ -2690,8 +2690,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/make_answer", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(380, reslut);
                     break;
                 }
@@ -2706,8 +2706,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/examres", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(382, reslut);
                     break;
                 }
@@ -2724,8 +2724,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/examresdetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(384, reslut);
                     break;
                 }
@@ -2742,8 +2742,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/edit_collect", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(386, reslut);
                     break;
                 }
@@ -2759,8 +2759,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/similarti", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(388, reslut);
                     break;
                 }
@@ -2777,8 +2777,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/make_ti", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(390, reslut);
                     break;
                 }
@@ -2796,8 +2796,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/hwrecord", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(406, reslut);
                     break;
                 }
@@ -2815,8 +2815,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/hwrecorddetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(408, reslut);
                     break;
                 }
@@ -2832,8 +2832,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikuexam", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(410, reslut);
                     break;
                 }
@@ -2852,8 +2852,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikumakeanswer", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(412, reslut);
                     break;
                 }
@@ -2869,8 +2869,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikuexamres", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(414, reslut);
                     break;
                 }
@@ -2886,8 +2886,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikutires", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(416, reslut);
                     break;
                 }
@@ -2902,8 +2902,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/examdetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(418, reslut);
                     break;
                 }
@@ -2918,8 +2918,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/schoolclass", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(420, reslut);
                     break;
                 }
@@ -2937,8 +2937,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/editclass", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(422, reslut);
                     break;
                 }
@@ -2954,8 +2954,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/examdown", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(424, reslut);
                     break;
                 }
@@ -2972,8 +2972,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/studyrank", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(426, reslut);
                     break;
                 }
@@ -2988,8 +2988,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/baokao/voinfo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(432, reslut);
                     break;
                 }
@@ -3004,8 +3004,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/getclass", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(434, reslut);
                     break;
                 }
@@ -3028,8 +3028,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/addclass", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(436, reslut);
                     break;
                 }
@@ -3047,8 +3047,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/stuapply", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(438, reslut);
                     break;
                 }
@@ -3066,8 +3066,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/stuapply", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(440, reslut);
                     break;
                 }
@@ -3083,8 +3083,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/stuapplyedit", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(442, reslut);
                     break;
                 }
@@ -3099,8 +3099,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delstudent", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(444, reslut);
                     break;
                 }
@@ -3115,8 +3115,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delclass", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(446, reslut);
                     break;
                 }
@@ -3133,8 +3133,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/studentlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(448, reslut);
                     break;
                 }
@@ -3153,8 +3153,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/coursevideo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(450, reslut);
                     break;
                 }
@@ -3173,8 +3173,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/homework", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(452, reslut);
                     break;
                 }
@@ -3192,8 +3192,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delhomework", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(454, reslut);
                     break;
                 }
@@ -3212,8 +3212,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/addhomework", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(456, reslut);
                     break;
                 }
@@ -3236,8 +3236,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhomework", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(458, reslut);
                     break;
                 }
@@ -3255,8 +3255,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/coursewillvideo", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(460, reslut);
                     break;
                 }
@@ -3273,8 +3273,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/tkhomework", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(468, reslut);
                     break;
                 }
@@ -3294,8 +3294,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(478, reslut);
                     break;
                 }
@@ -3315,8 +3315,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwlist", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(480, reslut);
                     break;
                 }
@@ -3332,8 +3332,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delhw", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(482, reslut);
                     break;
                 }
@@ -3350,8 +3350,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwdetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(484, reslut);
                     break;
                 }
@@ -3368,8 +3368,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwdetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(486, reslut);
                     break;
                 }
@@ -3384,8 +3384,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/ajax_get_student_look", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(488, reslut);
                     break;
                 }
@@ -3400,8 +3400,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/ajax_get_student_ti_info", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(490, reslut);
                     break;
                 }
@@ -3414,8 +3414,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/score/notice");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(492, reslut);
                     break;
                 }
@@ -3430,8 +3430,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/unifiedorder", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(496, reslut);
                     break;
                 }
@@ -3451,8 +3451,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/ordersave", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(498, reslut);
                     break;
                 }
@@ -3465,8 +3465,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/apay/cardsinfo");
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(500, reslut);
                     break;
                 }
@@ -3488,8 +3488,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/saveorder", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(502, reslut);
                     break;
                 }
@@ -3504,8 +3504,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/unifiedorder", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(504, reslut);
                     break;
                 }
@@ -3524,8 +3524,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/jobsreport/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(508, reslut);
                     break;
                 }
@@ -3544,8 +3544,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/jobsreport/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(510, reslut);
                     break;
                 }
@@ -3560,8 +3560,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/jobsreport/detailbysid", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(512, reslut);
                     break;
                 }
@@ -3576,8 +3576,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/getcount", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(514, reslut);
                     break;
                 }
@@ -3592,8 +3592,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/addcount", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(516, reslut);
                     break;
                 }
@@ -3611,8 +3611,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(518, reslut);
                     break;
                 }
@@ -3630,8 +3630,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/lists", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(520, reslut);
                     break;
                 }
@@ -3646,8 +3646,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/detail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(522, reslut);
                     break;
                 }
@@ -3663,8 +3663,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/imgdetail", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(524, reslut);
                     break;
                 }
@@ -3679,8 +3679,8 @@ public class LoginController extends BaseController {
             int fuck = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/delete", hashMap);
             while(fuck-->0) {
-                if (loginResult.length()>10){
-                    Result1 reslut=JSON.parseObject(loginResult,Result1.class);
+                if (loginResult.length()>10 || fuck==0){
+                    Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(526, reslut);
                     break;
                 }
@@ -3694,8 +3694,8 @@ public class LoginController extends BaseController {
     public Boolean save2UserDb(String username, String password) {
         dao.clearnUsers();
         try {
-            AESUtils.encrypt(username);
-            AESUtils.encrypt(password);
+            username = AESUtils.encrypt(username);
+            password = AESUtils.encrypt(password);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -3703,7 +3703,16 @@ public class LoginController extends BaseController {
     }
 
     public DbDao.UserInfo aqueritUser() {
-        return dao.aquireLastUser();
+        DbDao.UserInfo userInfo = dao.aquireLastUser();
+        try {
+            if (userInfo != null) {
+                userInfo.name = AESUtils.decrypt(userInfo.name);
+                userInfo.pwd = AESUtils.decrypt(userInfo.pwd);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return userInfo;
     }
 
 

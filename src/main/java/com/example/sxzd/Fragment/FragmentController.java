@@ -2,7 +2,6 @@ package com.example.sxzd.Fragment;
 
 import android.os.SystemClock;
 
-import com.alibaba.fastjson.JSON;
 import com.example.sxzd.Model.Result1;
 import com.example.sxzd.network.NetworkUtil;
 
@@ -12,12 +11,12 @@ import java.util.HashMap;
  * Turns numbered requests into calls to the sxzd API and reports each parsed reply through
  * modelChangeListener under a second, reply code. Every branch follows one pattern: build the form
  * fields from the varargs, send once, resend while the body is too short, then deliver the first
- * acceptable body once.
+ * acceptable body once, or a failure result (code 0) when the last round is still too short.
  */
 public class FragmentController extends BaseFragment {
     /**
      * Runs on the caller's thread and blocks it. Each retry sleeps 500 ms, so a request that keeps
-     * failing holds the thread for 50 × 500 ms = 25 s, plus the time of every network call. The
+     * failing holds the thread for 49 × 500 ms = 24.5 s, plus the time of every network call. The
      * varargs must be Strings in the order each branch reads them. A missing element throws
      * ArrayIndexOutOfBoundsException and a non-String throws ClassCastException before anything is
      * sent.
@@ -33,14 +32,14 @@ public class FragmentController extends BaseFragment {
                 temp = NetworkUtil.doGet("https://www.sxzd360.com/sxzdapi.php/common/banner");
                 // Up to 50 rounds. A body longer than 10 characters counts as a real reply: it is
                 // parsed and delivered, and the loop stops. A shorter body, such as "{}" or a
-                // blank one, is treated as a failed call and resent after 500 ms. If no round
-                // succeeds, the listener is never called, so the caller gets no reply code rather
-                // than an error.
+                // blank one, is treated as a failed call and resent after 500 ms. The 50th round
+                // is delivered as it is: a body still too short arrives as a failure result with
+                // code 0, so the caller always gets its reply code.
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
+                    if (temp.length() > 10 || i == 49) {
                         // fastjson throws on a body that is long enough but not valid JSON. That
                         // exception leaves handleMessage, and no reply code is sent.
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(8, result1);
                         break;
                     } else {
@@ -63,8 +62,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("num",(String)object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/article/hot",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(10, result1);
                         break;
                     } else {
@@ -84,8 +83,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String)object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/article/lists",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         // equals is called on object[0], so a null cateid throws
                         // NullPointerException here, after the request has already gone out.
                         if(((String)object[0]).equals("379"))
@@ -116,8 +115,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String)object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/article/lists",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         if(((String)object[0]).equals("379"))
                             modelChangeListener.onModelChanged(20, result1);
                         if(((String)object[0]).equals("24"))
@@ -149,8 +148,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("cateid",(String)object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/course/lists",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         // Matching is exact and case sensitive, so "Math" delivers nothing.
                         if(((String)object[1]).equals("chinese"))
                             modelChangeListener.onModelChanged(27, result1);
@@ -191,8 +190,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("cateid",(String)object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/course/lists",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         if(((String)object[1]).equals("chinese"))
                             modelChangeListener.onModelChanged(37, result1);
                         if(((String)object[1]).equals("math"))
@@ -227,8 +226,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("limit", (String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/tuijian", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(51, result1);
                         break;
                     } else {
@@ -251,8 +250,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(55, result1);
                         break;
                     } else {
@@ -272,8 +271,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(57, result1);
                         break;
                     } else {
@@ -293,8 +292,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(59, result1);
                         break;
                     } else {
@@ -314,8 +313,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(61, result1);
                         break;
                     } else {
@@ -335,8 +334,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(63, result1);
                         break;
                     } else {
@@ -356,8 +355,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(65, result1);
                         break;
                     } else {
@@ -373,8 +372,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("limit", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xuekenew/tuijian", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(67, result1);
                         break;
                     } else {
@@ -388,8 +387,8 @@ public class FragmentController extends BaseFragment {
             case 84:
                 temp = NetworkUtil.doGet("https://www.sxzd360.com/sxzdapi.php/course/tuijian");
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(85, result1);
                         break;
                     } else {
@@ -409,8 +408,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("themeid", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/coursewill/zhiyuan", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(97, result1);
                         break;
                     } else {
@@ -428,8 +427,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("themeid", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/coursewill/zhiyuan", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(99, result1);
                         break;
                     } else {
@@ -447,8 +446,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("themeid", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/coursewill/zhiyuan", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(101, result1);
                         break;
                     } else {
@@ -466,8 +465,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("themeid", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/coursewill/zhiyuan", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(103, result1);
                         break;
                     } else {
@@ -485,8 +484,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("themeid", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/coursewill/zhiyuan", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(105, result1);
                         break;
                     } else {
@@ -505,8 +504,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String)object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/article/lists",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(109, result1);
                         break;
                     } else {
@@ -523,8 +522,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("limit", (String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/xueba/tuijian", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(114, result1);
                         break;
                     } else {
@@ -541,8 +540,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/coursewill/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(120, result1);
                         break;
                     } else {
@@ -558,8 +557,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("uid", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/user/check_user_ssocode", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(350, result1);
                         break;
                     } else {
@@ -576,8 +575,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("mid", (String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/myclass", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(354, result1);
                         break;
                     } else {
@@ -596,8 +595,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/lookrecord", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(360, result1);
                         break;
                     } else {
@@ -615,8 +614,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/lookrecord", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(362, result1);
                         break;
                     } else {
@@ -632,8 +631,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("uid", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/totletimes", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(364, result1);
                         break;
                     } else {
@@ -653,8 +652,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String)object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/vocollect", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(368, result1);
                         break;
                     } else {
@@ -673,8 +672,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String)object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/vocollect", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(370, result1);
                         break;
                     } else {
@@ -690,8 +689,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("id", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/type2", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(374, result1);
                         break;
                     } else {
@@ -708,8 +707,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("typeleve", (String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/similarti", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(388, result1);
                         break;
                     } else {
@@ -729,8 +728,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("myanswer", (String)object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/make_ti", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(390, result1);
                         break;
                     } else {
@@ -751,8 +750,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("stu", (String)object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/errorbook", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(392, result1);
                         break;
                     } else {
@@ -769,8 +768,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("id", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/del_error_ti", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(394, result1);
                         break;
                     } else {
@@ -790,8 +789,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("stu", (String)object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/errorbook", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(396, result1);
                         break;
                     } else {
@@ -811,8 +810,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String)object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/collects", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(398, result1);
                         break;
                     } else {
@@ -831,8 +830,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String)object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/collects", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(400, result1);
                         break;
                     } else {
@@ -852,8 +851,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String)object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/records", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(402, result1);
                         break;
                     } else {
@@ -872,8 +871,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset", (String)object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tiku/records", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(404, result1);
                         break;
                     } else {
@@ -891,8 +890,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("schoolid",(String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/sthome/studyrank", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(426, result1);
                         break;
                     } else {
@@ -911,8 +910,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("kw",(String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/baokao/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(428, result1);
                         break;
                     } else {
@@ -930,8 +929,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("kw",(String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/baokao/lists", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(430, result1);
                         break;
                     } else {
@@ -951,8 +950,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("subject",(String) object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/delhomework", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(454, result1);
                         break;
                     } else {
@@ -973,8 +972,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("subject",(String) object[4]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/addhomework", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(456, result1);
                         break;
                     } else {
@@ -990,8 +989,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("tpid_1", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/alltikutype", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(462, result1);
                         break;
                     } else {
@@ -1014,8 +1013,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String) object[6]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/tiku", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(464, result1);
                         break;
                     } else {
@@ -1037,8 +1036,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String) object[6]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/tiku", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(466, result1);
                         break;
                     } else {
@@ -1056,8 +1055,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String) object[2]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/tkhomework", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(468, result1);
                         break;
                     } else {
@@ -1079,8 +1078,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String) object[5]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/exam", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(470, result1);
                         break;
                     } else {
@@ -1101,8 +1100,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("offset",(String) object[5]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/exam", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(472, result1);
                         break;
                     } else {
@@ -1121,8 +1120,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("state",(String) object[3]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/getclassrecord", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(474, result1);
                         break;
                     } else {
@@ -1139,8 +1138,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("schoolid",(String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/tchome/getgraderecord", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(476, result1);
                         break;
                     } else {
@@ -1154,8 +1153,8 @@ public class FragmentController extends BaseFragment {
             case 493:
                 temp = NetworkUtil.doGet("https://www.sxzd360.com/sxzdapi.php/common/androidedition");
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(494, result1);
                         break;
                     } else {
@@ -1172,8 +1171,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("cardtype",(String) object[1]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/score/restrict", hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(506, result1);
                         break;
                     } else {
@@ -1189,8 +1188,8 @@ public class FragmentController extends BaseFragment {
                 hashMap.put("provincename", (String) object[0]);
                 temp = NetworkUtil.doPost("https://www.sxzd360.com/sxzdapi.php/score/is_newgaokao",hashMap);
                 for (int i = 0; i < 50; i++) {
-                    if (temp.length() > 10) {
-                        Result1 result1 = JSON.parseObject(temp, Result1.class);
+                    if (temp.length() > 10 || i == 49) {
+                        Result1 result1 = Result1.parse(temp);
                         modelChangeListener.onModelChanged(528, result1);
                         break;
                     } else {
