@@ -222,6 +222,7 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (!isAdded()) return;
             //数据更新界面
             switch (msg.what) {
                 case 8://banner
@@ -229,6 +230,7 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
                     if(result.getCode()==200){
                         // Data is a JSON array of objects, each carrying an "img" URL.
                         com.alibaba.fastjson.JSONArray array = JSON.parseArray(result.getData());
+                        list2.clear();
                         for (int i = 0; i < array.size(); i++) {
                             JSONObject object = new JSONObject();
                             object = (JSONObject) array.get(i);

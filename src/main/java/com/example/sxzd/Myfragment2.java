@@ -178,7 +178,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
                     showalert("您没有权限");
                 }
                 else {
-                    Intent mingshiIntent = new Intent(getActivity().getApplicationContext(), ShitiActivity.class);
+                    Intent mingshiIntent = new Intent(getActivity().getApplicationContext(), WeimingshiActivity.class);
                     startActivity(mingshiIntent);
                 }
             }
@@ -192,7 +192,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
                 {
                     showalert("您没有权限");
                 }else {
-                    Intent shitiIntent=new Intent(getActivity().getApplicationContext(),WeimingshiActivity.class);
+                    Intent shitiIntent=new Intent(getActivity().getApplicationContext(),ShitiActivity.class);
                     startActivity(shitiIntent);
                 }
             }
@@ -289,6 +289,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
     private Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
+            if (!isAdded()) return;
             switch (msg.what) {
                 case 51:{ //学霸方法推荐
                     Result1 r1 = (Result1) msg.obj;

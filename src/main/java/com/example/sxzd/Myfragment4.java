@@ -205,6 +205,7 @@ public class Myfragment4 extends FragmentController implements ModelChangeListen
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
+            if (!isAdded()) return;
             // Only codes 114, 120 and 350 are handled; any other method_id is ignored. A code
             // other than 200 leaves the current list and adapter untouched.
             switch (msg.what) {

@@ -13,10 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.sxzd.Active.*;
+import com.example.sxzd.Controller.ModelChangeListener;
 import com.example.sxzd.Fragment.FragmentController;
 import com.example.sxzd.Model.Result1;
 import com.youth.banner.Banner;
@@ -123,6 +125,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aSessionCheckAnsweredAfterTheMainScreenClosedIsDroppedWithoutACrash() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, signingIn(PHONE, "123456")).setup();
+        tab(main.get(), R.id.tab2);
+        tab(main.get(), R.id.tab3);
+        List<Fragment> tabs = main.get().getSupportFragmentManager().getFragments();
+        assertEquals(3, tabs.size());
+        standIn.post("/api.php/user/login", "username", PHONE, "password", "123456");
+        main.pause().stop().destroy();
+        for (Fragment tab : tabs) {
+            FragmentController requests = new FragmentController();
+            requests.setModelChangeListener((ModelChangeListener) tab);
+            requests.sendAsynMessage(349, "1");
+        }
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void homeWarnsOfANewerVersionAndOfASignInElsewhere() throws Exception {
         standIn.seed("{\"data\":{\"common/androidedition\":\"1.5\"}}");
         MainActivity main = signIn(PHONE, "123456");
@@ -172,7 +194,7 @@ public class MainScreenTest {
             assertEquals(String.valueOf(i), started(WeiclassActivity.class).getStringExtra("TYPE"));
         }
         List<Class<? extends Activity>> screens = List.of(XuebaFangfaActivity.class, SoupaiActivity.class,
-                Xuekejiaocai_list_Activity.class, ShitiActivity.class, WeimingshiActivity.class, ShitikuActivity.class);
+                Xuekejiaocai_list_Activity.class, WeimingshiActivity.class, ShitiActivity.class, ShitikuActivity.class);
         for (int i = 0; i < entries.length; i++) opens(tutoring, entries[i], screens.get(i));
     }
 

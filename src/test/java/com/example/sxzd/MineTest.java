@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -70,6 +71,7 @@ public class MineTest {
         click(profile, R.id.textView34);
         MotifyUserActivity edit = open(started(MotifyUserActivity.class));
         assertEquals("高三", text(edit, R.id.textView53));
+        assertEquals("1", text(edit, R.id.banji));
         click(edit, R.id.textView53);
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("高一 高二 高三", String.join(" ", (CharSequence[]) picker.getItems()));
@@ -140,6 +142,10 @@ public class MineTest {
 
     @Test
     public void myClassShowsTheTeachersClassAndStudentsAndDisbandsIt() throws Exception {
+        standIn.seed("{\"data\":{\"tchome/getclass\":[{\"id\":\"1\",\"uid\":\"1\",\"gkyear\":\"2020\",\"grade\":\"高三\",\"classname\":\"3\",\"tchname\":\"王老师\"},"
+                + "{\"id\":\"2\",\"uid\":\"1\",\"gkyear\":\"2021\",\"grade\":\"高二\",\"classname\":\"5\",\"tchname\":\"王老师\"}],"
+                + "\"tchome/studentlist\":[{\"id\":\"1\",\"classid\":\"1\",\"stname\":\"张三\"},{\"id\":\"2\",\"classid\":\"1\",\"stname\":\"李四\"},"
+                + "{\"id\":\"3\",\"classid\":\"1\",\"stname\":\"王五\"},{\"id\":\"4\",\"classid\":\"2\",\"stname\":\"赵六\"}]}}");
         final JiaoshiMyclassActivity myClass = mine(PHONE, "123456", R.id.mine_myclass, JiaoshiMyclassActivity.class);
         waitFor(() -> text(myClass, R.id.textView588).equals("3人"));
         assertEquals("2020届3班", text(myClass, R.id.textView586));
@@ -152,6 +158,11 @@ public class MineTest {
         click(myClass, R.id.textView564);
         started(JiaoshituibanActivity.class);
 
+        click(myClass, R.id.textView565);
+        press(dialogWith("您确定要解散该班级吗"), DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> text(myClass, R.id.textView588).equals("1人"));
+        assertEquals("2021届5班", text(myClass, R.id.textView586));
+        assertEquals(List.of("赵六"), texts(myClass.findViewById(R.id.frament)));
         click(myClass, R.id.textView565);
         press(dialogWith("您确定要解散该班级吗"), DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> text(myClass, R.id.textView586).equals("未建立班级"));

@@ -2,9 +2,12 @@ package com.example.sxzd;
 
 import static com.example.sxzd.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -22,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +80,16 @@ public class TikuTest {
         assertEquals("CB", questions.get(1).getMydaan());
         ((CheckBox) row.findViewById(R.id.id_checkbox_4)).setChecked(true);
         assertEquals("CBD", questions.get(1).getMydaan());
+
+        ListView list = (ListView) row.getParent();
+        list.getAdapter().getView(0, row, list);
+        assertFalse(((CheckBox) row.findViewById(R.id.id_checkbox_3)).isChecked());
+        assertEquals("", questions.get(0).getMydaan());
+        assertEquals("CBD", questions.get(1).getMydaan());
+        list.getAdapter().getView(1, row, list);
+        assertTrue(((CheckBox) row.findViewById(R.id.id_checkbox_4)).isChecked());
+        assertFalse(((CheckBox) row.findViewById(R.id.id_checkbox_1)).isChecked());
+        assertEquals("CBD", questions.get(1).getMydaan());
     }
 
     @Test
@@ -91,5 +106,7 @@ public class TikuTest {
         assertEquals("0", questions.get(0).getIscollect());
         waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", JSON.parseObject(standIn.post("/quizapi.php/tiku/edit_collect", "uid", "1", "tid", "11", "xkid", "2")).getString("data"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.toString(stack).contains("tikudatiAdaper")));
     }
 }

@@ -109,7 +109,8 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
                 alertDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        mlogincontroller.sendAsynMessage(445,classID);
+                        if (classID != null)
+                            mlogincontroller.sendAsynMessage(445,classID);
                     }
                 });
                 alertDialog.show();
@@ -163,6 +164,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
                 case 448:
                     Result1 result3 = (Result1) msg.obj;
                     list = new ArrayList<>();
+                    layout.removeAllViews();
                     //将结果数据转换成JSON
                     if(result3.getCode()==200) {
                         DisplayMetrics outMetrics = new DisplayMetrics();

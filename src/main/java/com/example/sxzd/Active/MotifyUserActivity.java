@@ -134,6 +134,7 @@ public class MotifyUserActivity extends BaseActivity implements ModelChangeListe
             }
         });
         banji=findViewById(R.id.banji);
+        banji.setText(classStr);
         submit=findViewById(R.id.button);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,6 +167,7 @@ public class MotifyUserActivity extends BaseActivity implements ModelChangeListe
                 DbDao dao=new DbDao(getBaseContext());
             dao.clearnUsers();
                 Intent it=new Intent(getBaseContext(),LoginActivity.class);
+                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(it);
             }
         });

@@ -53,11 +53,12 @@ public class ReloginActivity extends AppCompatActivity {
         layout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Removes the stored users before opening LoginActivity. This screen is not
-                // finished, so it stays underneath the login screen.
+                // Removes the stored users before opening LoginActivity in a cleared task, so back
+                // does not return to the signed-in screens.
                 DbDao dbDao = new DbDao(getBaseContext());
                 dbDao.clearnUsers();
                 Intent intent = new Intent(getBaseContext(), LoginActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
             }
         });

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.example.sxzd.Controller.ModelChangeListener;
 import com.example.sxzd.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -62,6 +63,11 @@ public class onetoonedetailActivity extends BaseActivity implements ModelChangeL
            options.inSampleSize=2;
            Bitmap bitmap = BitmapFactory.decodeStream(inputStream,null,options);
            imageView2.setImageBitmap(bitmap);
+           try {
+               inputStream.close();
+           } catch (IOException e) {
+               e.printStackTrace();
+           }
        }
        else
        {
@@ -75,6 +81,11 @@ public class onetoonedetailActivity extends BaseActivity implements ModelChangeL
            options.inSampleSize=3;
            Bitmap bitmap = BitmapFactory.decodeStream(inputStream,null,options);
            imageView2.setImageBitmap(bitmap);
+           try {
+               inputStream.close();
+           } catch (IOException e) {
+               e.printStackTrace();
+           }
        }
        textView3.setOnClickListener(new View.OnClickListener() {
            @Override

@@ -1,6 +1,7 @@
 package com.example.sxzd.Adapter;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,6 +98,16 @@ public class tikudatiAdaper extends BaseAdapter {
         }
 
 
+        // A recycled row keeps the previous question's boxes: clear their listeners, then show this
+        // question's answer.
+        viewHolder.checkBox1.setOnCheckedChangeListener(null);
+        viewHolder.checkBox2.setOnCheckedChangeListener(null);
+        viewHolder.checkBox3.setOnCheckedChangeListener(null);
+        viewHolder.checkBox4.setOnCheckedChangeListener(null);
+        viewHolder.checkBox1.setChecked(bean.getMydaan().contains("A"));
+        viewHolder.checkBox2.setChecked(bean.getMydaan().contains("B"));
+        viewHolder.checkBox3.setChecked(bean.getMydaan().contains("C"));
+        viewHolder.checkBox4.setChecked(bean.getMydaan().contains("D"));
         // Letters are appended in the order boxes are checked, not sorted. Checking A, C, then B
         // gives "ACB"; unchecking C leaves "AB".
         viewHolder.checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -195,7 +206,7 @@ public class tikudatiAdaper extends BaseAdapter {
                         // value.
                         if (result.getCode() == 200) {
                             // Toast needs a Looper on the calling thread, so one is prepared here
-                            // and then run.
+                            // and then run until the long toast (3.5 s) has been shown and hidden.
                             Looper.prepare();
                             // Data "1" means the question is now collected; any other value means
                             // it was removed.
@@ -204,6 +215,12 @@ public class tikudatiAdaper extends BaseAdapter {
                             } else {
                                 Toast.makeText(context, "取消成功", Toast.LENGTH_LONG).show();
                             }
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Looper.myLooper().quit();
+                                }
+                            }, 5000);
                             Looper.loop();
                         }
                     }
