@@ -18,6 +18,7 @@ import com.example.sxzd.Active.*;
 import com.example.sxzd.Controller.MyListViewUtils;
 import com.example.sxzd.Model.zhiyuantianbao_chaxun_model;
 import com.example.sxzd.Model.zhiyuntianbao_detail_proModel;
+import com.example.sxzd.network.NetworkUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class ApplicationFormTest {
         standIn.seed("{\"user\":{\"telphone\":\"13900000001\",\"level\":1,\"cardtype\":1,\"totime\":\"2099-12-31\",\"subject\":\"" + subject + "\"}}");
         signIn("13900000001", "123456").findViewById(R.id.weiclassin).performClick();
         final zhiyuantianbao2Activity form = open(started(zhiyuantianbao2Activity.class));
-        waitFor(() -> field(form, "yearArr") != null && !field(form, "jihuayear").equals(""));
+        waitFor(() -> ((String[]) field(form, "yearArr")).length > 0 && !field(form, "jihuayear").equals(""));
         return form;
     }
 
@@ -52,13 +53,19 @@ public class ApplicationFormTest {
         return field.get(owner);
     }
 
-    /** Opens a picker field, waits for its options and chooses one; returns the options shown. */
-    private static List<String> pick(Activity activity, int id, final String option) throws Exception {
+    /** Opens a picker field and waits for it; returns the options shown. */
+    private static List<String> options(Activity activity, int id) throws Exception {
         final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         click(activity, id);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         List<String> options = new ArrayList<>();
         for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) options.add(item.toString());
+        return options;
+    }
+
+    /** Opens a picker field, waits for its options and chooses one; returns the options shown. */
+    private static List<String> pick(Activity activity, int id, final String option) throws Exception {
+        List<String> options = options(activity, id);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(options.indexOf(option));
         assertEquals(option, ((TextView) activity.findViewById(id)).getText().toString());
         return options;
@@ -138,7 +145,7 @@ public class ApplicationFormTest {
     }
 
     @Test
-    public void resultsPageByTenAndASchoolOpensItsMajorsWhoseFavouriteToggles() throws Exception {
+    public void resultsPageByTenASchoolOpensItsMajorsWhoseFavouriteTogglesAndTheRegionFilterKeepsItsChoices() throws Exception {
         zhiyuantianbao2Activity form = form("理科");
         type(form, R.id.editText9, "700");
         pick(form, R.id.textView233, "2018");
@@ -173,6 +180,64 @@ public class ApplicationFormTest {
         waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         favourite.performClick();
         waitFor(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(found, R.id.textView683);
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(filter, "浙江").performClick();
+        filter.findViewById(R.id.textView662).performClick();
+        List<String> zhejiang = results(found, 4);
+        click(found, R.id.textView683);
+        filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(0xff1E90EF, find(filter, "浙江").getCurrentTextColor());
+        filter.findViewById(R.id.textView661).performClick();
+        ((MyListViewUtils.LoadListener) found).onLoad();
+        Thread.sleep(300);
+        settle();
+        assertEquals(zhejiang, results(found, 4));
+    }
+
+    @Test
+    public void withoutAnAnswerThePickersOpenEmptyTheYearTabsWaitAndTheChosenBatchStays() throws Exception {
+        standIn.seed("{\"user\":{\"telphone\":\"13900000001\",\"level\":1,\"cardtype\":1,\"totime\":\"2099-12-31\",\"subject\":\"理科\"}}");
+        signIn("13900000001", "123456").findViewById(R.id.weiclassin).performClick();
+        Intent intent = started(zhiyuantianbao2Activity.class);
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        final zhiyuantianbao2Activity form = open(intent);
+        assertEquals(List.of(), options(form, R.id.textView233));
+        tab(form, R.id.imageView69);
+        assertEquals(0, ((ViewGroup) form.findViewById(R.id.frame6)).getChildCount());
+        tab(form, R.id.imageView66);
+        pick(form, R.id.textView308, "上海");
+        assertEquals(List.of(), options(form, R.id.textView310));
+
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, standIn.address);
+        tab(form, R.id.imageView67);
+        click(form, R.id.textView401);
+        waitFor(() -> ((String[]) field(form, "yearArr")).length > 0);
+        pick(form, R.id.textView401, "2018");
+        pick(form, R.id.textView404, "本科");
+        pick(form, R.id.textView406, "本科一批");
+        pick(form, R.id.textView408, "江苏");
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        assertEquals(List.of(), options(form, R.id.textView410));
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, standIn.address);
+        tab(form, R.id.imageView69);
+        assertTrue(((ViewGroup) form.findViewById(R.id.frame6)).getChildCount() > 1);
+
+        tab(form, R.id.imageView64);
+        type(form, R.id.editText9, "650");
+        pick(form, R.id.textView233, "2018");
+        pick(form, R.id.textView235, "本科");
+        pick(form, R.id.textView237, "本科一批");
+        pick(form, R.id.textView2350, "理科");
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        click(form, R.id.textView237);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        click(form, R.id.button9);
+        assertEquals("1", started(zhiyuantianbao_detailActivity.class).getStringExtra("pici"));
     }
 
     @Test
@@ -268,11 +333,13 @@ public class ApplicationFormTest {
         pick(form, R.id.textView608, "浙江");
         pick(form, R.id.textView610, "浙江大学");
         pick(form, R.id.textView2354, "理科");
+        tab(form, R.id.imageView70);
+        ((ViewGroup) form.findViewById(R.id.frame7)).getChildAt(1).performClick();
+        tab(form, R.id.imageView69);
         Activity found = submit(form, R.id.button60, zhiyuantianbao_detailActivity.class);
         assertEquals(Arrays.asList("浙江大学2018", "浙江大学2017"), results(found, 2));
 
         tab(form, R.id.imageView70);
-        ((ViewGroup) form.findViewById(R.id.frame7)).getChildAt(1).performClick();
         pick(form, R.id.textView704, "本科");
         pick(form, R.id.textView706, "本科一批");
         click(form, R.id.textView710);

@@ -37,6 +37,7 @@ import com.example.sxzd.R;
 import com.example.sxzd.SXZDApplication;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,10 +53,10 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
     private RLoginResult loginResult;
     private LoginController mlogincontroller;
     /**
-     * Filled by handler case 274 from a JSON array. It stays null until then, so popyear, initUI6
-     * and initUI7 read it only after the year reply has arrived.
+     * Filled by handler case 274 from a JSON array. It stays empty until then, so popyear shows no
+     * years and tabs 5 and 6 are built only after the year reply has arrived.
      */
-    private String[] yearArr;
+    private String[] yearArr = new String[0];
     private String[] bzkeArr =new String[] {"本科","专科"};
     private String[] wenliArr =new String[] {"理科","文科"};
     /**
@@ -63,13 +64,13 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
      * schoolArr[j]. Case 292 rebuilds both together.
      */
     private String[] schoolIDArr;
-    private String[] schoolArr;
+    private String[] schoolArr = new String[0];
     private String[] piciArr = new String[0];
-    private String[] prossArr;
+    private String[] prossArr = new String[0];
     /**
      * cityArr and cityIDArr are parallel, and case 288 rebuilds both together.
      */
-    private String[] cityArr;
+    private String[] cityArr = new String[0];
     private String[] cityIDArr;
     private RelativeLayout frame6,frame7;
     /**
@@ -114,8 +115,8 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
     private ConstraintLayout layout1,layout,presentlayout;
     private ConstraintLayout layout2,layout3,layout4,layout5,layout6,layout7,layout8,layout9,layout10;
     /**
-     * Years toggled on in tab 5 or tab 6. Both tabs share this list, and initUI6 and initUI7 each
-     * replace it with an empty list when they build their row.
+     * Years toggled on in tab 5, replaced with an empty list when initUI6 builds its row. Tab 6
+     * keeps its own list in initUI7.
      */
     private List<String> yearArrs=new ArrayList<>();
     /**
@@ -285,9 +286,9 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
                 layout.removeView(presentlayout);
                 layout.addView(layout6);
                 presentlayout=layout6;
-                // initUI6 reads yearArr, so tab 5 is built on its first visit and not in onCreate.
-                // This gives the year request time to finish.
-                if(isinit.equals("0")){
+                // initUI6 reads yearArr, so tab 5 is built on its first visit after the year reply
+                // has arrived, and not in onCreate.
+                if(isinit.equals("0")&&yearArr.length>0){
                     initUI6();
                     isinit="1";
                 }
@@ -304,7 +305,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
                 layout.addView(layout7);
                 presentlayout=layout7;
                 // Tab 6 is built lazily in the same way, and its year row is added only once.
-                if(isinit7.equals("0")){
+                if(isinit7.equals("0")&&yearArr.length>0){
                     initUI7();
                     isinit7="1";
                 }
@@ -631,7 +632,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
                 // When the user's province name occurs anywhere in jihuaprovince, jihuayear is put
                 // in front of the fetched years. For example, jihuayear "A" and yearArr {"B","C"}
                 // give {"A","B","C"}.
-                if(jihuaprovince.indexOf(loginResult.getProvincename())!=-1){//如果在体验海省份里
+                if(jihuaprovince.indexOf(loginResult.getProvincename())!=-1&&!Arrays.asList(yearArr).contains(jihuayear)){//如果在体验海省份里
                     List<String> jihuayearlist=new ArrayList<>();
                     jihuayearlist.add(jihuayear);
                     for(int j=0;j<yearArr.length;j++){
@@ -767,7 +768,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
             @Override
             public void onClick(View view) {
                 mlogincontroller.sendAsynMessage(273,loginResult.getProvincename());
-                if(jihuaprovince.indexOf(loginResult.getProvincename())!=-1){//如果在体验海省份里
+                if(jihuaprovince.indexOf(loginResult.getProvincename())!=-1&&!Arrays.asList(yearArr).contains(jihuayear)){//如果在体验海省份里
                     List<String> jihuayearlist=new ArrayList<>();
                     jihuayearlist.add(jihuayear);
                     for(int j=0;j<yearArr.length;j++){
@@ -999,8 +1000,8 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
         });
     }
     /**
-     * Tab 6 works like tab 5 but ends with a major pick and opens equlzhuanyeActivity. It replaces
-     * yearArrs, so years toggled on tab 5 are dropped when this tab is first opened.
+     * Tab 6 works like tab 5 but ends with a major pick and opens equlzhuanyeActivity. Its toggled
+     * years go to a list of its own, so tab 5's yearArrs keeps its years.
      */
     private void initUI7() {
 
@@ -1015,7 +1016,7 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
         params1.topMargin=110;
         frame7.addView(textView7,params1);
 
-        yearArrs=new ArrayList<>();
+        final List<String> yearArrs=new ArrayList<>();
         for(int j=0;j<yearArr.length;j++){
             TextView yearbtn=new TextView(getBaseContext());
             yearbtn.setText(yearArr[j]);
@@ -1448,8 +1449,8 @@ public class zhiyuantianbao2Activity extends BaseActivity implements ModelChange
                     break;
                 case 276:
                     Result1 result1=(Result1) msg.obj;
-                    piciID=new ArrayList<>();
                     if(result1.getCode()==200) {
+                        piciID=new ArrayList<>();
                         List<String> piciArrlist=new ArrayList<>();
                         try {
                             org.json.JSONObject jsonObject = new org.json.JSONObject(result1.getData());

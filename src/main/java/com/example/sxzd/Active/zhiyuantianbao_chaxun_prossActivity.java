@@ -132,6 +132,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
                         JSONArray array = JSON.parseArray(rows);
                         for (int i = 0; i < array.size(); i++) {
                             zhiyuntianbao_detail_proModel d = JSON.parseObject(array.get(i).toString(), zhiyuntianbao_detail_proModel.class);
+                            d.setIsxin(type2);
                             list.add(d);
                         }
                         anInt += 10;

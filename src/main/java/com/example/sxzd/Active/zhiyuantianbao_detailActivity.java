@@ -110,10 +110,10 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     break;
                 case 278://条件搜索
                     Result1 result = (Result1)msg.obj;
-                    // A condition search starts a fresh list, so rows from an earlier filter are
-                    // not kept.
-                    list=new ArrayList<zhiyuantianbao_chaxun_model>();
+                    // A condition search that succeeds starts a fresh list with its own adapter, so
+                    // rows from an earlier filter are not kept; a failed one keeps the list shown.
                     if (result.getCode()==200){
+                        list=new ArrayList<zhiyuantianbao_chaxun_model>();
                         JSONArray jsonObject = JSONArray.parseArray(JSON.parseObject(result.getData()).get("rows").toString());
                         for (int i = 0;i<jsonObject.size();i++){
                             zhiyuantianbao_chaxun_model list1 = JSON.parseObject(jsonObject.get(i).toString(),zhiyuantianbao_chaxun_model.class);
@@ -322,10 +322,8 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // provincecode is rebuilt from datalist on each confirm, so it is cleared
-                    // whenever the picker opens. datalist itself is not cleared and keeps earlier
-                    // choices.
-                    provincecode = "";
+                    // provincecode is rebuilt from datalist on each confirm. datalist itself is not
+                    // cleared and keeps earlier choices, which show selected.
                     LayoutInflater layoutInflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     final View view = layoutInflater.inflate(R.layout.zhiyuanshaixuanlayout,null,false);
                     popupWindow = new PopupWindow(view,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT,true);
@@ -348,7 +346,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                         // below find a province view with findViewWithTag. A region with more than
                         // ten names would clash with the next region's tags.
                         textView.setTag(String.valueOf(i));
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(huabeiStr[i]) ? 0xff1E90EF : 0xff666666);
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         // Names are laid out four per row. For i = 5, leftMargin is 5 % 4 * 180 =
                         // 180 and topMargin is 5 / 4 * 100 = 100, which is the second cell of the
@@ -375,7 +373,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     for (int i = 0;i<dongbeiStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(dongbeiStr[i]);
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(dongbeiStr[i]) ? 0xff1E90EF : 0xff666666);
                         textView.setTag(String.valueOf(i+10));
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         params.leftMargin=i%4*180;
@@ -398,7 +396,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     for (int i = 0;i<huadongStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(huadongStr[i]);
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(huadongStr[i]) ? 0xff1E90EF : 0xff666666);
                         textView.setTag(String.valueOf(i+20));
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         params.leftMargin=i%4*180;
@@ -421,7 +419,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     for (int i = 0;i<huazhongStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(huazhongStr[i]);
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(huazhongStr[i]) ? 0xff1E90EF : 0xff666666);
                         textView.setTag(String.valueOf(i+30));
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         params.leftMargin=i%4*180;
@@ -444,7 +442,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     for (int i = 0;i<huananStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(huananStr[i]);
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(huananStr[i]) ? 0xff1E90EF : 0xff666666);
                         textView.setTag(String.valueOf(i+40));
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         params.leftMargin=i%4*180;
@@ -468,7 +466,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     for (int i = 0;i<xinanStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(xinanStr[i]);
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(xinanStr[i]) ? 0xff1E90EF : 0xff666666);
                         textView.setTag(String.valueOf(i+50));
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         params.leftMargin=i%4*180;
@@ -491,7 +489,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     for (int i = 0;i<xibeiStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(xibeiStr[i]);
-                        textView.setTextColor(0xff666666);
+                        textView.setTextColor(datalist.contains(xibeiStr[i]) ? 0xff1E90EF : 0xff666666);
                         textView.setTag(String.valueOf(i+60));
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(160,80);
                         params.leftMargin=i%4*180;
@@ -683,6 +681,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                         public void onClick(View v) {
                             // A new region filter restarts paging from offset 0.
                             anInt = 0;
+                            provincecode = "";
                             for (int i=0;i<datalist.size();i++){
                                  // Names are joined with commas; choosing 北京 then 天津 gives
                                  // "北京,天津". With nothing chosen, provincecode stays "".
