@@ -29,7 +29,6 @@ import com.example.sxzd.Active.help_detailActivity;
 import com.example.sxzd.Controller.LoginController;
 import com.example.sxzd.Model.Result1;
 import com.example.sxzd.db.DbDao;
-import com.example.sxzd.network.NetworkUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,10 +78,10 @@ public class AccountTest {
         LoginActivity login = open(LoginActivity.class);
         click(login, R.id.login);
         confirm("请输入账号和密码");
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        standIn.answering(false);
         signIn(login, "13900000001", "123456");
         confirm("网络连接失败");
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, standIn.address);
+        standIn.answering(true);
         signIn(login, "13900000001", "wrong");
         confirm("账号或密码错误");
         assertNull(app().mLoginResult);

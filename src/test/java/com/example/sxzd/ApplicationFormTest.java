@@ -18,7 +18,6 @@ import com.example.sxzd.Active.*;
 import com.example.sxzd.Controller.MyListViewUtils;
 import com.example.sxzd.Model.zhiyuantianbao_chaxun_model;
 import com.example.sxzd.Model.zhiyuntianbao_detail_proModel;
-import com.example.sxzd.network.NetworkUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,11 +37,16 @@ public class ApplicationFormTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** A member with a valid card opens the form from 首页 and waits for the years and the plan. */
-    private zhiyuantianbao2Activity form(String subject) throws Exception {
+    /** A member with a valid card taps the form's entry on 首页; returns the intent it starts. */
+    private Intent formIntent(String subject) throws Exception {
         standIn.seed("{\"user\":{\"telphone\":\"13900000001\",\"level\":1,\"cardtype\":1,\"totime\":\"2099-12-31\",\"subject\":\"" + subject + "\"}}");
         signIn("13900000001", "123456").findViewById(R.id.weiclassin).performClick();
-        final zhiyuantianbao2Activity form = open(started(zhiyuantianbao2Activity.class));
+        return started(zhiyuantianbao2Activity.class);
+    }
+
+    /** Opens the form as a member and waits for the years and the plan. */
+    private zhiyuantianbao2Activity form(String subject) throws Exception {
+        final zhiyuantianbao2Activity form = open(formIntent(subject));
         waitFor(() -> ((String[]) field(form, "yearArr")).length > 0 && !field(form, "jihuayear").equals(""));
         return form;
     }
@@ -198,10 +202,8 @@ public class ApplicationFormTest {
 
     @Test
     public void withoutAnAnswerThePickersOpenEmptyTheYearTabsWaitAndTheChosenBatchStays() throws Exception {
-        standIn.seed("{\"user\":{\"telphone\":\"13900000001\",\"level\":1,\"cardtype\":1,\"totime\":\"2099-12-31\",\"subject\":\"理科\"}}");
-        signIn("13900000001", "123456").findViewById(R.id.weiclassin).performClick();
-        Intent intent = started(zhiyuantianbao2Activity.class);
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        Intent intent = formIntent("理科");
+        standIn.answering(false);
         final zhiyuantianbao2Activity form = open(intent);
         assertEquals(List.of(), options(form, R.id.textView233));
         tab(form, R.id.imageView69);
@@ -210,7 +212,7 @@ public class ApplicationFormTest {
         pick(form, R.id.textView308, "上海");
         assertEquals(List.of(), options(form, R.id.textView310));
 
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, standIn.address);
+        standIn.answering(true);
         tab(form, R.id.imageView67);
         click(form, R.id.textView401);
         waitFor(() -> ((String[]) field(form, "yearArr")).length > 0);
@@ -218,9 +220,9 @@ public class ApplicationFormTest {
         pick(form, R.id.textView404, "本科");
         pick(form, R.id.textView406, "本科一批");
         pick(form, R.id.textView408, "江苏");
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        standIn.answering(false);
         assertEquals(List.of(), options(form, R.id.textView410));
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, standIn.address);
+        standIn.answering(true);
         tab(form, R.id.imageView69);
         assertTrue(((ViewGroup) form.findViewById(R.id.frame6)).getChildCount() > 1);
 
@@ -230,12 +232,9 @@ public class ApplicationFormTest {
         pick(form, R.id.textView235, "本科");
         pick(form, R.id.textView237, "本科一批");
         pick(form, R.id.textView2350, "理科");
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, "http://127.0.0.1:1");
+        standIn.answering(false);
         click(form, R.id.textView237);
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            settle();
-        }
+        drain();
         click(form, R.id.button9);
         assertEquals("1", started(zhiyuantianbao_detailActivity.class).getStringExtra("pici"));
     }

@@ -138,10 +138,7 @@ public class MainScreenTest {
             requests.setModelChangeListener((ModelChangeListener) tab);
             requests.sendAsynMessage(349, "1");
         }
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        drain();
     }
 
     @Test

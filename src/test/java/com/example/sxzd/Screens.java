@@ -37,6 +37,14 @@ public final class Screens {
         }
     }
 
+    /** Runs the main looper for about a second, so that replies on their way arrive. */
+    public static void drain() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Every text shown below root. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

@@ -19,13 +19,18 @@ public class StandIn extends ExternalResource {
         process = new ProcessBuilder("python3", "stubs/server.py", "0").redirectErrorStream(true).start();
         String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
         address = "http://127.0.0.1:" + line.split(" ")[1];
-        System.setProperty(NetworkUtil.SERVER_PROPERTY, address);
+        answering(true);
     }
 
     @Override
     protected void after() {
         process.destroy();
         System.clearProperty(NetworkUtil.SERVER_PROPERTY);
+    }
+
+    /** Points the app at the stand-in, or at a loopback port where nothing answers. */
+    public void answering(boolean on) {
+        System.setProperty(NetworkUtil.SERVER_PROPERTY, on ? address : "http://127.0.0.1:1");
     }
 
     /** Posts form fields to a path of the stand-in, as another device would. */
