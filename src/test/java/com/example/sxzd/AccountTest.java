@@ -93,7 +93,7 @@ public class AccountTest {
         DbDao.UserInfo saved = new DbDao(app()).aquireLastUser();
         assertNotEquals("13900000001", saved.name);
         assertNotEquals("123456", saved.pwd);
-        saved = new LoginController(app()).aqueritUser();
+        saved = new LoginController(app()).queryUser();
         assertEquals("13900000001", saved.name);
         assertEquals("123456", saved.pwd);
     }

@@ -172,7 +172,7 @@ public class ApplicationFormTest {
         assertEquals(Arrays.asList("宁波大学计算机科学与技术", "宁波大学临床医学"), results(majors, 2));
         ListView rows = majors.findViewById(R.id.listmodel);
         final int[] loads = {0};
-        ((MyListViewUtils) rows).setInteface(() -> {
+        ((MyListViewUtils) rows).setInterface(() -> {
             loads[0]++;
             ((MyListViewUtils.LoadListener) majors).onLoad();
         });

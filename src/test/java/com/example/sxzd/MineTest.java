@@ -110,7 +110,7 @@ public class MineTest {
         assertTrue(form.isFinishing());
 
         signIn(PHONE, "654321");
-        dao().clearnUsers();
+        dao().clearUsers();
         LoginActivity login = open(LoginActivity.class);
         type(login, R.id.phone, PHONE);
         type(login, R.id.password, "123456");

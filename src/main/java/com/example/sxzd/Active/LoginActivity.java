@@ -112,7 +112,7 @@ public class LoginActivity extends BaseActivity implements ModelChangeListener {
         super.onStart();
     }
 
-    private void handGetUser(Object obj) {
+    private void handleGetUser(Object obj) {
         if (obj != null) {
             DbDao.UserInfo userInfo = (DbDao.UserInfo) obj;
             phone.setText(userInfo.name);
@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity implements ModelChangeListener {
                     handleSaveUser2Db((Boolean) msg.obj);
                     break;
                 case 6:
-                    handGetUser(msg.obj);
+                    handleGetUser(msg.obj);
                     break;
             }
         }

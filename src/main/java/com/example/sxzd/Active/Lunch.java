@@ -45,7 +45,7 @@ public class Lunch extends BaseActivity implements ModelChangeListener {
         mlogincontroller.sendAsynMessage(5, 0);//读取本地保存的账号和密码
     }
 
-    private void handGetUser(Object obj) {
+    private void handleGetUser(Object obj) {
         if (obj != null) {
             DbDao.UserInfo userInfo = (DbDao.UserInfo) obj;
             user = userInfo.name;
@@ -144,7 +144,7 @@ public class Lunch extends BaseActivity implements ModelChangeListener {
                     handleSaveUser2Db((Boolean) msg.obj);
                     break;
                 case 6:
-                    handGetUser(msg.obj);
+                    handleGetUser(msg.obj);
                     break;
             }
         }

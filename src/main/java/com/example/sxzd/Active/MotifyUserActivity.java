@@ -165,7 +165,7 @@ public class MotifyUserActivity extends BaseActivity implements ModelChangeListe
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 DbDao dao=new DbDao(getBaseContext());
-            dao.clearnUsers();
+            dao.clearUsers();
                 Intent it=new Intent(getBaseContext(),LoginActivity.class);
                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(it);

@@ -56,7 +56,7 @@ public class ReloginActivity extends AppCompatActivity {
                 // Removes the stored users before opening LoginActivity in a cleared task, so back
                 // does not return to the signed-in screens.
                 DbDao dbDao = new DbDao(getBaseContext());
-                dbDao.clearnUsers();
+                dbDao.clearUsers();
                 Intent intent = new Intent(getBaseContext(), LoginActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);

@@ -52,7 +52,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
     private zhiyuantianbao_zhuanye_chaxun_Adaper adaper2;
     private zhiyuantianbao_detail_pro2_Adaper adaper3;
     private LoginController mlogincontroller;
-    private int anInt = 0;
+    private int offset = 0;
     private String tdfwc;
     private String chaofen;
     private List<zhiyuntianbao_detail_proModel> list = new ArrayList<>();
@@ -76,10 +76,10 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
                             d.setIsxin(type2);
                             list.add(d);
                         }
-                        // anInt is the offset of the next page. It grows by 10 only on a
+                        // offset is where the next page starts. It grows by 10 only on a
                         // successful reply, matching the page size of 10 sent with each request.
                         // After two good pages it is 20, so the next onLoad asks from offset 20.
-                        anInt += 10;
+                        offset += 10;
                         // Type "6" wins over type2, so a type "6" query always gets the zhuanye
                         // adapter whatever type2 holds. Cases 280 and 282 repeat this exact order
                         // and must stay in step with it.
@@ -135,7 +135,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
                             d.setIsxin(type2);
                             list.add(d);
                         }
-                        anInt += 10;
+                        offset += 10;
 
 
                     }
@@ -212,10 +212,10 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
         }
         name = (TextView) findViewById(R.id.weiclass_title);
         listView = (MyListViewUtils) findViewById(R.id.listmodel);
-        listView.setInteface(this);
+        listView.setInterface(this);
         mlogincontroller = new LoginController(this);
         mlogincontroller.setModelChangeListener(this);
-        // Each type sends request 277 for 10 rows from offset anInt, which is 0 here, and the
+        // Each type sends request 277 for 10 rows from offset, which is 0 here, and the
         // reply arrives as 278. onLoad repeats the same arguments under 279, so a change to one
         // type's arguments must be made in both places.
         if (type.equals("1")) {
@@ -226,7 +226,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             cid = intent.getStringExtra("cid");
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, yuanxiaofen, "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, yuanxiaofen, "", "", "", "", "9");
         }
         if (type.equals("2")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -236,7 +236,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             cid = intent.getStringExtra("cid");
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", tdfwc, "", "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", tdfwc, "", "", "", "9");
         }
         if (type.equals("4")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -247,7 +247,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             cid = intent.getStringExtra("cid");
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", cityid, proid, cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", cityid, proid, cid, "", "", "", "", "", "9");
         }
         if (type.equals("5")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -257,7 +257,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             cid = intent.getStringExtra("cid");
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
         }
         if (type.equals("6")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -269,7 +269,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             name.setText("查询结果");
             // Type "6" uses a longer argument layout than the other types, sending "0" for cid and
             // "6" where the others send "9".
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", "0", "", "", "", zhuanye, "", "6", "", yuanxiaofen, "", "");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", "0", "", "", "", zhuanye, "", "6", "", yuanxiaofen, "", "");
         }
         if (type.equals("7")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -279,7 +279,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             cid = intent.getStringExtra("cid");
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
         }
         if (type.equals("3")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -289,7 +289,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             cid = intent.getStringExtra("cid");
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", "", chaofen, "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", "", chaofen, "", "", "9");
         }
         if (type.equals("11")) {
             benzhuan = intent.getStringExtra("benzhuan");
@@ -299,7 +299,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
             schoolname = intent.getStringExtra("schoolname");
             name.setText(schoolname + year + "年录取");
             // Type "11" always sends the user's own subject, whatever wenli or type2 hold.
-            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", loginResult.getSubject(), benzhuan, pici, "", "0", "0", cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(277, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", loginResult.getSubject(), benzhuan, pici, "", "0", "0", cid, "", "", "", "", "", "9");
         }
 
 
@@ -316,33 +316,33 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
 
     @Override
     public void onLoad() {
-        // The list calls this for the next page. It sends request 279 from offset anInt, answered
+        // The list calls this for the next page. It sends request 279 from offset, answered
         // as 280. A type not listed here sends nothing.
         if (type.equals("1")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, yuanxiaofen, "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, yuanxiaofen, "", "", "", "", "9");
         }
         if (type.equals("2")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", tdfwc, "", "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", tdfwc, "", "", "", "9");
         }
         if (type.equals("4")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", cityid, proid, cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", cityid, proid, cid, "", "", "", "", "", "9");
         }
         if (type.equals("5")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
         }
         if (type.equals("6")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", "0", "", "", "", zhuanye, "", "6", "", yuanxiaofen, "", "");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", "0", "", "", "", zhuanye, "", "6", "", yuanxiaofen, "", "");
         }
         if (type.equals("7")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", proid, cid, "", "", "", "", "", "9");
         }
         if (type.equals("3")) {
 
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", "", chaofen, "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", wenli, benzhuan, pici, "", "0", "0", cid, "", "", chaofen, "", "", "9");
         }
 
         if (type.equals("11")) {
-            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", anInt + "", year, loginResult.getProvinceid() + "", loginResult.getSubject(), benzhuan, pici, "", "0", "0", cid, "", "", "", "", "", "9");
+            mlogincontroller.sendAsynMessage(279, loginResult.getId() + "", 10 + "", offset + "", year, loginResult.getProvinceid() + "", loginResult.getSubject(), benzhuan, pici, "", "0", "0", cid, "", "", "", "", "", "9");
         }
     }
 }

@@ -44,7 +44,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
     /**
      * This is the paging offset sent with each request; it is 0 for the first query.
      */
-    private int anInt = 0;
+    private int offset = 0;
     private LoginController mlogincontroller;
     private List<zhiyuantianbao_chaxun_model> list = new ArrayList<>();
     private zhiyuantianbao_chaxun_Adaper adaper;
@@ -105,7 +105,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                         // The offset advances by the page size "10" sent with every request,
                         // whatever number of rows came back. After the first page and one
                         // load-more, the next request asks for offset 20.
-                        anInt +=10;
+                        offset +=10;
                     }
                     break;
                 case 278://条件搜索
@@ -247,7 +247,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         });
                         listView.setAdapter(adaper);
-                        anInt +=10;
+                        offset +=10;
                     }
                     break;
                 case 280://更多搜索
@@ -260,7 +260,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                               // the adapter is all that is done to show them.
                               list.add(list1);
                         }
-                        anInt +=10;
+                        offset +=10;
                     }
                     // This runs even when the code is not 200, so the list footer always stops
                     // loading. It relies on an adapter built earlier by a 296 or 278 reply.
@@ -277,7 +277,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             zhiyuantianbao_chaxun_model list1 = JSON.parseObject(jsonObject.get(i).toString(),zhiyuantianbao_chaxun_model.class);
                             list.add(list1);
                         }
-                        anInt +=10;
+                        offset +=10;
                     }
                     adaper.notifyDataSetChanged();
                     listView.loadComplete();
@@ -312,7 +312,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             wenli = loginResult.getSubject();
         }
         listView = (MyListViewUtils)findViewById(R.id.listmodel);
-        listView.setInteface(this);
+        listView.setInterface(this);
         textView = (TextView)findViewById(R.id.textView683);
         mlogincontroller = new LoginController(this);
         mlogincontroller.setModelChangeListener(this);
@@ -680,7 +680,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                         @Override
                         public void onClick(View v) {
                             // A new region filter restarts paging from offset 0.
-                            anInt = 0;
+                            offset = 0;
                             provincecode = "";
                             for (int i=0;i<datalist.size();i++){
                                  // Names are joined with commas; choosing 北京 then 天津 gives
@@ -697,16 +697,16 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             // which is also what wenli holds in that case.
                             if (type.equals("1")){
                                 if (type2.equals("0")){
-                                    mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
+                                    mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
                                 }else {
-                                    mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
+                                    mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
                                 }
                             }
                             if (type.equals("2")){
-                                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","",tdfwc,"","","","2");
+                                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","",tdfwc,"","","","2");
                             }
                             if (type.equals("3")){
-                                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","","",chaofen,"","","3");
+                                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","","",chaofen,"","","3");
                             }
                         }
                     });
@@ -725,11 +725,11 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                 // schoolid, yuanxiaofen, tdfwc, chaofen, a slot every type leaves empty, yearids,
                 // and finally the type. Each type fills only its own slots and leaves "" or "0" in
                 // the rest.
-                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
+                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
             }
             if (type2.equals("1")){
                 wenli = intent.getStringExtra("wenli");
-                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
+                mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
             }
         }
         if (type.equals("2")){
@@ -737,7 +737,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             year = intent.getStringExtra("year");
             pici = intent.getStringExtra("pici");
             tdfwc = intent.getStringExtra("tdfwc");
-            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0","0","0","",tdfwc,"","","","2");
+            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0","0","0","",tdfwc,"","","","2");
         }
         if (type.equals("4")){
             benzhuan = intent.getStringExtra("benzhuan");
@@ -745,7 +745,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             pici = intent.getStringExtra("pici");
             cityid = intent.getStringExtra("cityid");
             proid = intent.getStringExtra("proid");
-            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"",cityid,proid,"0","","","","","","4");
+            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"",cityid,proid,"0","","","","","","4");
         }
         if (type.equals("5")){
             benzhuan = intent.getStringExtra("benzhuan");
@@ -753,7 +753,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             pici = intent.getStringExtra("pici");
             schoolid = intent.getStringExtra("schoolid");
             proid = intent.getStringExtra("proid");
-            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","","","5");
+            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","","","5");
         }
         if (type.equals("7")){
             benzhuan = intent.getStringExtra("benzhuan");
@@ -763,14 +763,14 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             yearids = intent.getStringExtra("yearids");
             // Type 7 sends "0" as the year and passes the chosen years in yearids instead; it
             // reads no single year from the intent.
-            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),"0",String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","",yearids,"7");
+            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),"0",String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","",yearids,"7");
         }
         if (type.equals("3")){
             benzhuan = intent.getStringExtra("benzhuan");
             year = intent.getStringExtra("year");
             pici = intent.getStringExtra("pici");
             chaofen = intent.getStringExtra("chaofen");
-            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0","0","0","","",chaofen,"","","3");
+            mlogincontroller.sendAsynMessage(277,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0","0","0","","",chaofen,"","","3");
         }
         if (type.equals("11")){
             benzhuan = intent.getStringExtra("benzhuan");
@@ -782,7 +782,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
             low = intent.getStringExtra("low");
             // Type 11 uses its own request code and a shorter argument list ending in score, num,
             // high and low, which only this type reads.
-            mlogincontroller.sendAsynMessage(295,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,score,num,high,low);
+            mlogincontroller.sendAsynMessage(295,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,score,num,high,low);
 
         }
     }
@@ -802,25 +802,25 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
     @Override
     public void onLoad() {
         if (type.equals("1")){
-            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
+            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0",yuanxiaofen,"","","","","1");
         }
         if (type.equals("2")){
-            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","",tdfwc,"","","","2");
+            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","",tdfwc,"","","","2");
         }
         if (type.equals("4")){
-            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"",cityid,proid,"0","","","","","","4");
+            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"",cityid,proid,"0","","","","","","4");
         }
         if (type.equals("5")){
-            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","","","5");
+            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","","","5");
         }
         if (type.equals("7")){
-            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),"0",String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","",yearids,"7");
+            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),"0",String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,"","0",proid,schoolid,"","","","",yearids,"7");
         }
         if (type.equals("3")){
-            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","","",chaofen,"","","3");
+            mlogincontroller.sendAsynMessage(279,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),wenli,benzhuan,pici,provincecode,"0","0","0","","",chaofen,"","","3");
         }
         if (type.equals("11")){
-            mlogincontroller.sendAsynMessage(297,String.valueOf(loginResult.getId()),"10",String.valueOf(anInt),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,score,num,high,low);
+            mlogincontroller.sendAsynMessage(297,String.valueOf(loginResult.getId()),"10",String.valueOf(offset),year,String.valueOf(loginResult.getProvinceid()),loginResult.getSubject(),benzhuan,pici,score,num,high,low);
         }
     }
 }

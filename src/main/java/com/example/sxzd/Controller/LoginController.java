@@ -26,10 +26,10 @@ public class LoginController extends BaseController {
             hashMap.put("username",(String) objects[0]);
             hashMap.put("password",(String) objects[1]);
             // 响应过短时每 500ms 重试，最多 50 次；第 50 次仍失败则回调失败结果（code 0）
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/login", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(2, reslut);
                     break;
@@ -44,16 +44,16 @@ public class LoginController extends BaseController {
             modelChangeListener.onModelChanged(4, saveResult);
         }
         if (msgType == 5) {
-            DbDao.UserInfo loginRes = aqueritUser();
+            DbDao.UserInfo loginRes = queryUser();
             modelChangeListener.onModelChanged(6, loginRes);
         }
         if (msgType==11){//文章详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/detail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(12, reslut);
                     break;
@@ -66,10 +66,10 @@ public class LoginController extends BaseController {
         if (msgType==46){//专辑课程列表
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/course/packlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(47, reslut);
                     break;
@@ -82,10 +82,10 @@ public class LoginController extends BaseController {
         if (msgType==48){//课程视频
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("vid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/course/video", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(49, reslut);
                     break;
@@ -98,10 +98,10 @@ public class LoginController extends BaseController {
         if (msgType==52){//xueba 详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueba/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(53, reslut);
                     break;
@@ -114,10 +114,10 @@ public class LoginController extends BaseController {
         if (msgType==68){//xuekenew 详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(69, reslut);
                     break;
@@ -130,10 +130,10 @@ public class LoginController extends BaseController {
         if (msgType==70){//xuekenew 详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(71, reslut);
                     break;
@@ -149,10 +149,10 @@ public class LoginController extends BaseController {
             hashMap.put("types",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(73, reslut);
                     break;
@@ -168,10 +168,10 @@ public class LoginController extends BaseController {
             hashMap.put("types",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xuekenew/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(75, reslut);
                     break;
@@ -187,10 +187,10 @@ public class LoginController extends BaseController {
             hashMap.put("types",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(77, reslut);
                     break;
@@ -206,10 +206,10 @@ public class LoginController extends BaseController {
             hashMap.put("types",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(79, reslut);
                     break;
@@ -222,10 +222,10 @@ public class LoginController extends BaseController {
         if (msgType==80){//xueyi 详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(81, reslut);
                     break;
@@ -238,10 +238,10 @@ public class LoginController extends BaseController {
         if (msgType==82){//xueyi 详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueyi/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(83, reslut);
                     break;
@@ -256,10 +256,10 @@ public class LoginController extends BaseController {
             hashMap.put("gz_subjects",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/teacher/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(87, reslut);
                     break;
@@ -274,10 +274,10 @@ public class LoginController extends BaseController {
             hashMap.put("gz_subjects",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/teacher/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(89, reslut);
                     break;
@@ -290,10 +290,10 @@ public class LoginController extends BaseController {
         if (msgType==90){//老师获取
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/course/teacher", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(91, reslut);
                     break;
@@ -311,10 +311,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[3]);
             hashMap.put("limit",(String) objects[4]);
             hashMap.put("offset",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/exam/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(93, reslut);
                     break;
@@ -332,10 +332,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[3]);
             hashMap.put("limit",(String) objects[4]);
             hashMap.put("offset",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/exam/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(95, reslut);
                     break;
@@ -348,10 +348,10 @@ public class LoginController extends BaseController {
         if (msgType==106){//直播
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("vid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/zydetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(107, reslut);
                     break;
@@ -366,10 +366,10 @@ public class LoginController extends BaseController {
             hashMap.put("cateid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(111, reslut);
                     break;
@@ -384,10 +384,10 @@ public class LoginController extends BaseController {
             hashMap.put("cateid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(112, reslut);
                     break;
@@ -404,10 +404,10 @@ public class LoginController extends BaseController {
             hashMap.put("types",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueba/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(116, reslut);
                     break;
@@ -424,10 +424,10 @@ public class LoginController extends BaseController {
             hashMap.put("types",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/xueba/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(118, reslut);
                     break;
@@ -441,10 +441,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("limit",(String) objects[0]);
             hashMap.put("offset",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(122, reslut);
                     break;
@@ -458,10 +458,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("limit",(String) objects[0]);
             hashMap.put("offset",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(124, reslut);
                     break;
@@ -483,10 +483,10 @@ public class LoginController extends BaseController {
             hashMap.put("schoolname",(String) objects[7]);
             hashMap.put("householder",(String) objects[8]);
             hashMap.put("householdertel",(String) objects[9]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/wzdu", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(126, reslut);
                     break;
@@ -503,10 +503,10 @@ public class LoginController extends BaseController {
             hashMap.put("sex",(String) objects[2]);
             hashMap.put("grade",(String) objects[3]);
             hashMap.put("classname",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/edituserinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(128, reslut);
                     break;
@@ -523,10 +523,10 @@ public class LoginController extends BaseController {
             hashMap.put("passwordold",(String) objects[2]);
             hashMap.put("passwordnew",(String) objects[3]);
             hashMap.put("passwordnew1",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/modipwd", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(130, reslut);
                     break;
@@ -537,10 +537,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==131){//常见问题
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/user/page_one");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(132, reslut);
                     break;
@@ -553,10 +553,10 @@ public class LoginController extends BaseController {
         if (msgType==133){//二级常见问题
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("cate_id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/page_two", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(134, reslut);
                     break;
@@ -569,10 +569,10 @@ public class LoginController extends BaseController {
         if (msgType==135){//常见问题内容
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("code",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/pagedetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(136, reslut);
                     break;
@@ -585,10 +585,10 @@ public class LoginController extends BaseController {
         if (msgType==137){//客服
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("provincename",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/kefu", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(138, reslut);
                     break;
@@ -601,10 +601,10 @@ public class LoginController extends BaseController {
         if (msgType==139){//发送短信验证码
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("phone",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sms/send", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(140, reslut);
                     break;
@@ -621,10 +621,10 @@ public class LoginController extends BaseController {
             hashMap.put("code",(String) objects[2]);
             hashMap.put("passwordnew",(String) objects[3]);
             hashMap.put("passwordnew1",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/forgetpwd", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(142, reslut);
                     break;
@@ -639,10 +639,10 @@ public class LoginController extends BaseController {
             hashMap.put("telphone",(String) objects[0]);
             hashMap.put("password",(String) objects[1]);
             hashMap.put("code",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/zhuce", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(144, reslut);
                     break;
@@ -666,10 +666,10 @@ public class LoginController extends BaseController {
             hashMap.put("lishu",(String) objects[9]);
             hashMap.put("provinceid",(String) objects[10]);
             hashMap.put("userprovincename",(String) objects[11]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(146, reslut);
                     break;
@@ -693,10 +693,10 @@ public class LoginController extends BaseController {
             hashMap.put("lishu",(String) objects[9]);
             hashMap.put("provinceid",(String) objects[10]);
             hashMap.put("userprovincename",(String) objects[11]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(148, reslut);
                     break;
@@ -711,10 +711,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/collectlists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(150, reslut);
                     break;
@@ -729,10 +729,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/collectlists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(152, reslut);
                     break;
@@ -746,10 +746,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("id",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/info", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(154, reslut);
                     break;
@@ -762,10 +762,10 @@ public class LoginController extends BaseController {
         if (msgType==155){//大学学校详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("schoolname",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/detail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(156, reslut);
                     break;
@@ -781,10 +781,10 @@ public class LoginController extends BaseController {
             hashMap.put("oid",(String) objects[1]);
             hashMap.put("provincename",(String) objects[2]);
             hashMap.put("subject",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/sfenshu", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(158, reslut);
                     break;
@@ -800,10 +800,10 @@ public class LoginController extends BaseController {
             hashMap.put("oid",(String) objects[1]);
             hashMap.put("provincename",(String) objects[2]);
             hashMap.put("subject",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/sfenshu", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(160, reslut);
                     break;
@@ -818,10 +818,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("oid",(String) objects[1]);
             hashMap.put("provincename",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/zsjihua", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(162, reslut);
                     break;
@@ -836,10 +836,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("oid",(String) objects[1]);
             hashMap.put("provincename",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/zsjihua", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(164, reslut);
                     break;
@@ -852,10 +852,10 @@ public class LoginController extends BaseController {
         if (msgType==165){//大学推荐
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("schoolname",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/recommend", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(166, reslut);
                     break;
@@ -868,10 +868,10 @@ public class LoginController extends BaseController {
         if (msgType==167){//报考专业详情页
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/zcdetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(168, reslut);
                     break;
@@ -884,10 +884,10 @@ public class LoginController extends BaseController {
         if (msgType==169){//大学详情地图定位
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("schoolname",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/map", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(170, reslut);
                     break;
@@ -898,10 +898,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==171){//学科幻灯
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/pinggu/xueke");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(172, reslut);
                     break;
@@ -914,10 +914,10 @@ public class LoginController extends BaseController {
         if (msgType==173){//学科内容列表
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("school",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/pinggu/schoolpinggulist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(174, reslut);
                     break;
@@ -930,10 +930,10 @@ public class LoginController extends BaseController {
         if (msgType==175){//评估学校列表
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("school",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/pinggu/schoolpinggulist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(176, reslut);
                     break;
@@ -946,10 +946,10 @@ public class LoginController extends BaseController {
         if (msgType==177){//评估内容
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/pinggu/pinggulist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(178, reslut);
                     break;
@@ -962,10 +962,10 @@ public class LoginController extends BaseController {
         if (msgType==179){//专业详情页1
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("mid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/onetype", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(180, reslut);
                     break;
@@ -978,10 +978,10 @@ public class LoginController extends BaseController {
         if (msgType==181){//专业详情页2
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/othertype", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(182, reslut);
                     break;
@@ -995,10 +995,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(184, reslut);
                     break;
@@ -1012,10 +1012,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(186, reslut);
                     break;
@@ -1029,10 +1029,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(188, reslut);
                     break;
@@ -1047,10 +1047,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("offset",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/college", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(190, reslut);
                     break;
@@ -1065,10 +1065,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("offset",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/college", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(192, reslut);
                     break;
@@ -1082,10 +1082,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(194, reslut);
                     break;
@@ -1099,10 +1099,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/professions/zhuanyeinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(196, reslut);
                     break;
@@ -1118,10 +1118,10 @@ public class LoginController extends BaseController {
             hashMap.put("cate_name",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/volist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(200, reslut);
                     break;
@@ -1137,10 +1137,10 @@ public class LoginController extends BaseController {
             hashMap.put("cate_name",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/volist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(202, reslut);
                     break;
@@ -1153,10 +1153,10 @@ public class LoginController extends BaseController {
         if (msgType==203){//职业规划内容
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(204, reslut);
                     break;
@@ -1171,10 +1171,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("cate_name",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/recommend", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(206, reslut);
                     break;
@@ -1185,10 +1185,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==207){//分类查询
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/careers/cate1");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(208, reslut);
                     break;
@@ -1201,10 +1201,10 @@ public class LoginController extends BaseController {
         if (msgType==209){//职业规划二级
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/cate2", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(210, reslut);
                     break;
@@ -1217,10 +1217,10 @@ public class LoginController extends BaseController {
         if (msgType==211){//列表查看
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/careers/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(212, reslut);
                     break;
@@ -1238,10 +1238,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[3]);
             hashMap.put("limit",(String) objects[4]);
             hashMap.put("offset",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(214, reslut);
                     break;
@@ -1259,10 +1259,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[3]);
             hashMap.put("limit",(String) objects[4]);
             hashMap.put("offset",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(216, reslut);
                     break;
@@ -1281,10 +1281,10 @@ public class LoginController extends BaseController {
             hashMap.put("onetype",(String) objects[4]);
             hashMap.put("limit",(String) objects[5]);
             hashMap.put("offset",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(218, reslut);
                     break;
@@ -1303,10 +1303,10 @@ public class LoginController extends BaseController {
             hashMap.put("onetype",(String) objects[4]);
             hashMap.put("limit",(String) objects[5]);
             hashMap.put("offset",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/ranking", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(220, reslut);
                     break;
@@ -1317,10 +1317,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==221){//高考百科一级
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/article/gkbaikeone");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(222, reslut);
                     break;
@@ -1333,10 +1333,10 @@ public class LoginController extends BaseController {
         if (msgType==223){//高考百科二级
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/gkbaiketwo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(224, reslut);
                     break;
@@ -1349,10 +1349,10 @@ public class LoginController extends BaseController {
         if (msgType==225){//高考百科详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/article/gkbaikedetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(226, reslut);
                     break;
@@ -1366,10 +1366,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("provincename",(String) objects[0]);
             hashMap.put("year",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/yfydlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(228, reslut);
                     break;
@@ -1382,10 +1382,10 @@ public class LoginController extends BaseController {
         if (msgType==229){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("provincename",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/sfsx", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(230, reslut);
                     break;
@@ -1398,10 +1398,10 @@ public class LoginController extends BaseController {
         if (msgType==231){//一分一段
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/yfyddetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(232, reslut);
                     break;
@@ -1416,10 +1416,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincename",(String) objects[0]);
             hashMap.put("subject",(String) objects[1]);
             hashMap.put("fenshu",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/yfydwc", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(234, reslut);
                     break;
@@ -1436,10 +1436,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/maplists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(236, reslut);
                     break;
@@ -1454,10 +1454,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincename",(String) objects[0]);
             hashMap.put("year",(String) objects[1]);
             hashMap.put("myprovinceid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/getschooll", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(238, reslut);
                     break;
@@ -1472,10 +1472,10 @@ public class LoginController extends BaseController {
             hashMap.put("schoolname",(String) objects[0]);
             hashMap.put("year",(String) objects[1]);
             hashMap.put("myprovinceid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/getprofession", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(240, reslut);
                     break;
@@ -1492,10 +1492,10 @@ public class LoginController extends BaseController {
             hashMap.put("professionname",(String) objects[2]);
             hashMap.put("myprovinceid",(String) objects[3]);
             hashMap.put("uid",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/subadd", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(242, reslut);
                     break;
@@ -1510,10 +1510,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincename",(String) objects[0]);
             hashMap.put("year",(String) objects[1]);
             hashMap.put("myprovinceid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/getschooll", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(244, reslut);
                     break;
@@ -1531,10 +1531,10 @@ public class LoginController extends BaseController {
             hashMap.put("levelname",(String) objects[3]);
             hashMap.put("totime",(String) objects[4]);
             hashMap.put("subs",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/innovationmonisub", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(246, reslut);
                     break;
@@ -1547,10 +1547,10 @@ public class LoginController extends BaseController {
         if (msgType==247){//模拟填报空白模块
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/innousermoni", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(248, reslut);
                     break;
@@ -1563,10 +1563,10 @@ public class LoginController extends BaseController {
         if (msgType==249){//模拟填报空白模块
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/isinnomoni", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(250, reslut);
                     break;
@@ -1587,10 +1587,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincecode",(String) objects[6]);
             hashMap.put("provincename",(String) objects[7]);
             hashMap.put("yuanxiaoleixing",(String) objects[8]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbysubject", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(252, reslut);
                     break;
@@ -1611,10 +1611,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincecode",(String) objects[6]);
             hashMap.put("provincename",(String) objects[7]);
             hashMap.put("yuanxiaoleixing",(String) objects[8]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbysubject", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(254, reslut);
                     break;
@@ -1629,10 +1629,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/collectlists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(256, reslut);
                     break;
@@ -1647,10 +1647,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/collectlists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(258, reslut);
                     break;
@@ -1672,10 +1672,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincecode",(String) objects[7]);
             hashMap.put("xkleixing",(String) objects[8]);
             hashMap.put("provincename",(String) objects[9]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyprofessionname", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(260, reslut);
                     break;
@@ -1697,10 +1697,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincecode",(String) objects[7]);
             hashMap.put("xkleixing",(String) objects[8]);
             hashMap.put("provincename",(String) objects[9]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyprofessionname", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(262, reslut);
                     break;
@@ -1719,10 +1719,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[4]);
             hashMap.put("schoolname",(String) objects[5]);
             hashMap.put("provincename",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyschoolname", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(264, reslut);
                     break;
@@ -1741,10 +1741,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[4]);
             hashMap.put("schoolname",(String) objects[5]);
             hashMap.put("provincename",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyschoolname", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(266, reslut);
                     break;
@@ -1764,10 +1764,10 @@ public class LoginController extends BaseController {
             hashMap.put("searchtype",(String) objects[5]);
             hashMap.put("keyword",(String) objects[6]);
             hashMap.put("provincename",(String) objects[7]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyintelligent", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(268, reslut);
                     break;
@@ -1787,10 +1787,10 @@ public class LoginController extends BaseController {
             hashMap.put("searchtype",(String) objects[5]);
             hashMap.put("keyword",(String) objects[6]);
             hashMap.put("provincename",(String) objects[7]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/searchbyintelligent", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(270, reslut);
                     break;
@@ -1804,10 +1804,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("year",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/innovation_new/sublists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(272, reslut);
                     break;
@@ -1820,10 +1820,10 @@ public class LoginController extends BaseController {
         if (msgType==273){//获取年份
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("provincename",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/find_year", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(274, reslut);
                     break;
@@ -1838,10 +1838,10 @@ public class LoginController extends BaseController {
             hashMap.put("provincename",(String) objects[0]);
             hashMap.put("year",(String) objects[1]);
             hashMap.put("juniorcollege",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/find_pici", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(276, reslut);
                     break;
@@ -1877,10 +1877,10 @@ public class LoginController extends BaseController {
                 hashMap.put("sxkemu",(String) objects[20]);
                 hashMap.put("zxkemu",(String) objects[21]);
             }
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyscore", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(278, reslut);
                     break;
@@ -1916,10 +1916,10 @@ public class LoginController extends BaseController {
                 hashMap.put("sxkemu",(String) objects[20]);
                 hashMap.put("zxkemu",(String) objects[21]);
             }
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyscore", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(280, reslut);
                     break;
@@ -1934,10 +1934,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
             hashMap.put("provinceid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/collectadd", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(282, reslut);
                     break;
@@ -1952,10 +1952,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/collectlists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(284, reslut);
                     break;
@@ -1970,10 +1970,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/collectlists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(286, reslut);
                     break;
@@ -1986,10 +1986,10 @@ public class LoginController extends BaseController {
         if (msgType==287){//城市列表
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("location_provinceid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/common/getcitylist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(288, reslut);
                     break;
@@ -2002,10 +2002,10 @@ public class LoginController extends BaseController {
         if (msgType==289){//获取计划
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("provincename",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/find_jihua", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(290, reslut);
                     break;
@@ -2024,10 +2024,10 @@ public class LoginController extends BaseController {
             hashMap.put("batch",(String) objects[4]);
             hashMap.put("location_provinceid",(String) objects[5]);
             hashMap.put("mo",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/getschoollist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(292, reslut);
                     break;
@@ -2045,10 +2045,10 @@ public class LoginController extends BaseController {
             hashMap.put("juniorcollege",(String) objects[3]);
             hashMap.put("batch",(String) objects[4]);
             hashMap.put("schoolid",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/getprofessionlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(294, reslut);
                     break;
@@ -2072,10 +2072,10 @@ public class LoginController extends BaseController {
             hashMap.put("num",(String) objects[9]);
             hashMap.put("hignscore",(String) objects[10]);
             hashMap.put("lowscore",(String) objects[11]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyrecommend", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(296, reslut);
                     break;
@@ -2099,10 +2099,10 @@ public class LoginController extends BaseController {
             hashMap.put("num",(String) objects[9]);
             hashMap.put("hignscore",(String) objects[10]);
             hashMap.put("lowscore",(String) objects[11]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/searchbyrecommend", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(298, reslut);
                     break;
@@ -2119,10 +2119,10 @@ public class LoginController extends BaseController {
             hashMap.put("subject",(String) objects[2]);
             hashMap.put("juniorcollege",(String) objects[3]);
             hashMap.put("num",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/score/scorechange", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(300, reslut);
                     break;
@@ -2135,10 +2135,10 @@ public class LoginController extends BaseController {
         if (msgType==301){//获取选课次数
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuanke_num", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(302, reslut);
                     break;
@@ -2151,10 +2151,10 @@ public class LoginController extends BaseController {
         if (msgType==303){//选课题目
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("mid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankequestion", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(304, reslut);
                     break;
@@ -2168,10 +2168,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("xuanke",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankeoxqupdate", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(306, reslut);
                     break;
@@ -2185,10 +2185,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("xuanke",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankezyqxupdate", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(308, reslut);
                     break;
@@ -2203,10 +2203,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("str",(String) objects[1]);
             hashMap.put("mid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankescore", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(310, reslut);
                     break;
@@ -2219,10 +2219,10 @@ public class LoginController extends BaseController {
         if (msgType==311){//霍兰德测评  是否测评
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/hld_is_cp", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(312, reslut);
                     break;
@@ -2235,10 +2235,10 @@ public class LoginController extends BaseController {
         if (msgType==313){//霍兰德结果
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/hldresult", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(314, reslut);
                     break;
@@ -2249,10 +2249,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==315){//获取测评
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/ceping/hld");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(316, reslut);
                     break;
@@ -2268,10 +2268,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[1]);
             hashMap.put("realname",(String) objects[2]);
             hashMap.put("subject",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/hldupdate", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(318, reslut);
                     break;
@@ -2282,10 +2282,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==319){//获取mbti
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/ceping/mbti");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(320, reslut);
                     break;
@@ -2299,10 +2299,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("mbti",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/mbtiupdate", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(322, reslut);
                     break;
@@ -2317,10 +2317,10 @@ public class LoginController extends BaseController {
             hashMap.put("limit",(String) objects[0]);
             hashMap.put("offset",(String) objects[1]);
             hashMap.put("keyword",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/collegecast/vlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(324, reslut);
                     break;
@@ -2335,10 +2335,10 @@ public class LoginController extends BaseController {
             hashMap.put("limit",(String) objects[0]);
             hashMap.put("offset",(String) objects[1]);
             hashMap.put("keyword",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/collegecast/vlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(326, reslut);
                     break;
@@ -2352,10 +2352,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("vid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/coursewill/detail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(328, reslut);
                     break;
@@ -2369,10 +2369,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("cid",(String) objects[0]);
             hashMap.put("oid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/collegecast/detail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(330, reslut);
                     break;
@@ -2388,10 +2388,10 @@ public class LoginController extends BaseController {
             hashMap.put("offset",(String) objects[1]);
             hashMap.put("provinceid",(String) objects[2]);
             hashMap.put("uid",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(332, reslut);
                     break;
@@ -2404,10 +2404,10 @@ public class LoginController extends BaseController {
         if (msgType==333){//激活码
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("actcode",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/actives", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(334, reslut);
                     break;
@@ -2420,10 +2420,10 @@ public class LoginController extends BaseController {
         if (msgType==335){//区域
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("location_cityid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/common/getdistrictlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(336, reslut);
                     break;
@@ -2438,10 +2438,10 @@ public class LoginController extends BaseController {
             hashMap.put("location_provinceid",(String) objects[0]);
             hashMap.put("location_cityid",(String) objects[1]);
             hashMap.put("location_districtid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/common/getschoollist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(338, reslut);
                     break;
@@ -2463,10 +2463,10 @@ public class LoginController extends BaseController {
             hashMap.put("grade",(String) objects[7]);
             hashMap.put("classname",(String) objects[8]);
             hashMap.put("course",(String) objects[9]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/activesinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(340, reslut);
                     break;
@@ -2487,10 +2487,10 @@ public class LoginController extends BaseController {
             hashMap.put("schoolid",(String) objects[6]);
             hashMap.put("grade",(String) objects[7]);
             hashMap.put("classname",(String) objects[8]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/user/activesinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(342, reslut);
                     break;
@@ -2503,10 +2503,10 @@ public class LoginController extends BaseController {
         if (msgType==343){//激活码验证
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("scode",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/scodeinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(344, reslut);
                     break;
@@ -2523,10 +2523,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[2]);
             hashMap.put("realname",(String) objects[3]);
             hashMap.put("classname",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/saveschoolorder", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(346, reslut);
                     break;
@@ -2545,10 +2545,10 @@ public class LoginController extends BaseController {
             hashMap.put("times",(String) objects[4]);
             hashMap.put("uid",(String) objects[5]);
             hashMap.put("uname",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/statistics/video", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(348, reslut);
                     break;
@@ -2561,10 +2561,10 @@ public class LoginController extends BaseController {
         if (msgType==351){//校园宣传片
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("schoolname",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/college/xcvideo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(352, reslut);
                     break;
@@ -2578,10 +2578,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/myclass", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(354, reslut);
                     break;
@@ -2596,10 +2596,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
             hashMap.put("cid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/is_video_collect", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(356, reslut);
                     break;
@@ -2614,10 +2614,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
             hashMap.put("cid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/video_collect_edit", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(358, reslut);
                     break;
@@ -2630,10 +2630,10 @@ public class LoginController extends BaseController {
         if (msgType==371){//选课结果
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/ceping/xuankeres", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(372, reslut);
                     break;
@@ -2646,10 +2646,10 @@ public class LoginController extends BaseController {
         if (msgType==375){//获取单个题库信息
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/type3", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(376, reslut);
                     break;
@@ -2665,10 +2665,10 @@ public class LoginController extends BaseController {
             hashMap.put("tyid",(String) objects[1]);
             hashMap.put("level",(String) objects[2]);
             hashMap.put("nycd",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/examti", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(378, reslut);
                     break;
@@ -2687,10 +2687,10 @@ public class LoginController extends BaseController {
             hashMap.put("answer",(String) objects[4]);
             hashMap.put("types",(String) objects[5]);
             hashMap.put("times",(String) objects[6]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/make_answer", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(380, reslut);
                     break;
@@ -2703,10 +2703,10 @@ public class LoginController extends BaseController {
         if (msgType==381){//考试结果
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/examres", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(382, reslut);
                     break;
@@ -2721,10 +2721,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
             hashMap.put("oid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/examresdetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(384, reslut);
                     break;
@@ -2739,10 +2739,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("tid",(String) objects[1]);
             hashMap.put("xkid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/edit_collect", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(386, reslut);
                     break;
@@ -2756,10 +2756,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("tyid",(String) objects[0]);
             hashMap.put("typeleve",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/similarti", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(388, reslut);
                     break;
@@ -2774,10 +2774,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("tid",(String) objects[1]);
             hashMap.put("myanswer",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tiku/make_ti", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(390, reslut);
                     break;
@@ -2793,10 +2793,10 @@ public class LoginController extends BaseController {
             hashMap.put("mid",(String) objects[1]);
             hashMap.put("subject",(String) objects[2]);
             hashMap.put("state",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/hwrecord", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(406, reslut);
                     break;
@@ -2812,10 +2812,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/hwrecorddetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(408, reslut);
                     break;
@@ -2829,10 +2829,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("id",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikuexam", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(410, reslut);
                     break;
@@ -2849,10 +2849,10 @@ public class LoginController extends BaseController {
             hashMap.put("tid",(String) objects[2]);
             hashMap.put("answer",(String) objects[3]);
             hashMap.put("times",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikumakeanswer", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(412, reslut);
                     break;
@@ -2866,10 +2866,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("id",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikuexamres", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(414, reslut);
                     break;
@@ -2883,10 +2883,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/tikutires", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(416, reslut);
                     break;
@@ -2899,10 +2899,10 @@ public class LoginController extends BaseController {
         if (msgType==417){//考试详情
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/examdetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(418, reslut);
                     break;
@@ -2915,10 +2915,10 @@ public class LoginController extends BaseController {
         if (msgType==419){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("schoolid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/schoolclass", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(420, reslut);
                     break;
@@ -2934,10 +2934,10 @@ public class LoginController extends BaseController {
             hashMap.put("realname",(String) objects[1]);
             hashMap.put("classid",(String) objects[2]);
             hashMap.put("yzinfo",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/editclass", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(422, reslut);
                     break;
@@ -2951,10 +2951,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/examdown", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(424, reslut);
                     break;
@@ -2969,10 +2969,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("classid",(String) objects[1]);
             hashMap.put("schoolid",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/sthome/studyrank", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(426, reslut);
                     break;
@@ -2985,10 +2985,10 @@ public class LoginController extends BaseController {
         if (msgType==431){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/baokao/voinfo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(432, reslut);
                     break;
@@ -3001,10 +3001,10 @@ public class LoginController extends BaseController {
         if (msgType==433){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/getclass", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(434, reslut);
                     break;
@@ -3025,10 +3025,10 @@ public class LoginController extends BaseController {
             hashMap.put("realname",(String) objects[6]);
             hashMap.put("grade",(String) objects[7]);
             hashMap.put("gkyear",(String) objects[8]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/addclass", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(436, reslut);
                     break;
@@ -3044,10 +3044,10 @@ public class LoginController extends BaseController {
             hashMap.put("mid",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/stuapply", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(438, reslut);
                     break;
@@ -3063,10 +3063,10 @@ public class LoginController extends BaseController {
             hashMap.put("mid",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/stuapply", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(440, reslut);
                     break;
@@ -3080,10 +3080,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("stuid",(String) objects[0]);
             hashMap.put("mid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/stuapplyedit", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(442, reslut);
                     break;
@@ -3096,10 +3096,10 @@ public class LoginController extends BaseController {
         if (msgType==443){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delstudent", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(444, reslut);
                     break;
@@ -3112,10 +3112,10 @@ public class LoginController extends BaseController {
         if (msgType==445){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delclass", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(446, reslut);
                     break;
@@ -3130,10 +3130,10 @@ public class LoginController extends BaseController {
             hashMap.put("classid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/studentlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(448, reslut);
                     break;
@@ -3150,10 +3150,10 @@ public class LoginController extends BaseController {
             hashMap.put("subject",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/coursevideo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(450, reslut);
                     break;
@@ -3170,10 +3170,10 @@ public class LoginController extends BaseController {
             hashMap.put("subject",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/homework", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(452, reslut);
                     break;
@@ -3189,10 +3189,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[1]);
             hashMap.put("mid",(String) objects[2]);
             hashMap.put("subject",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delhomework", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(454, reslut);
                     break;
@@ -3209,10 +3209,10 @@ public class LoginController extends BaseController {
             hashMap.put("cid",(String) objects[2]);
             hashMap.put("mid",(String) objects[3]);
             hashMap.put("subject",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/addhomework", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(456, reslut);
                     break;
@@ -3233,10 +3233,10 @@ public class LoginController extends BaseController {
             hashMap.put("mid",(String) objects[6]);
             hashMap.put("subject",(String) objects[7]);
             hashMap.put("examid",(String) objects[8]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhomework", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(458, reslut);
                     break;
@@ -3252,10 +3252,10 @@ public class LoginController extends BaseController {
             hashMap.put("mid",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/coursewillvideo", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(460, reslut);
                     break;
@@ -3270,10 +3270,10 @@ public class LoginController extends BaseController {
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/tkhomework", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(468, reslut);
                     break;
@@ -3291,10 +3291,10 @@ public class LoginController extends BaseController {
             hashMap.put("state",(String) objects[3]);
             hashMap.put("limit",(String) objects[4]);
             hashMap.put("offset",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(478, reslut);
                     break;
@@ -3312,10 +3312,10 @@ public class LoginController extends BaseController {
             hashMap.put("state",(String) objects[3]);
             hashMap.put("limit",(String) objects[4]);
             hashMap.put("offset",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwlist", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(480, reslut);
                     break;
@@ -3329,10 +3329,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("uid",(String) objects[0]);
             hashMap.put("id",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/delhw", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(482, reslut);
                     break;
@@ -3347,10 +3347,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwdetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(484, reslut);
                     break;
@@ -3365,10 +3365,10 @@ public class LoginController extends BaseController {
             hashMap.put("id",(String) objects[0]);
             hashMap.put("limit",(String) objects[1]);
             hashMap.put("offset",(String) objects[2]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/assignhwdetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(486, reslut);
                     break;
@@ -3381,10 +3381,10 @@ public class LoginController extends BaseController {
         if (msgType==487){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/ajax_get_student_look", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(488, reslut);
                     break;
@@ -3397,10 +3397,10 @@ public class LoginController extends BaseController {
         if (msgType==489){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/tchome/ajax_get_student_ti_info", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(490, reslut);
                     break;
@@ -3411,10 +3411,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==491){//获取公告
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/score/notice");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(492, reslut);
                     break;
@@ -3427,10 +3427,10 @@ public class LoginController extends BaseController {
         if (msgType==495){//统一下单
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("orderno",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/unifiedorder", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(496, reslut);
                     break;
@@ -3448,10 +3448,10 @@ public class LoginController extends BaseController {
             hashMap.put("cityid",(String) objects[3]);
             hashMap.put("uid",(String) objects[4]);
             hashMap.put("username",(String) objects[5]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/apay/ordersave", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(498, reslut);
                     break;
@@ -3462,10 +3462,10 @@ public class LoginController extends BaseController {
             }
         }
         if (msgType==499){//获取卡信息
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doGet("https://www.edu-service.example/api.php/apay/cardsinfo");
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(500, reslut);
                     break;
@@ -3485,10 +3485,10 @@ public class LoginController extends BaseController {
             hashMap.put("cityname",(String) objects[5]);
             hashMap.put("schoolname",(String) objects[6]);
             hashMap.put("phone",(String) objects[7]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/saveorder", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(502, reslut);
                     break;
@@ -3501,10 +3501,10 @@ public class LoginController extends BaseController {
         if (msgType==503){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("orderno",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/unifiedorder", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(504, reslut);
                     break;
@@ -3521,10 +3521,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/jobsreport/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(508, reslut);
                     break;
@@ -3541,10 +3541,10 @@ public class LoginController extends BaseController {
             hashMap.put("provinceid",(String) objects[2]);
             hashMap.put("limit",(String) objects[3]);
             hashMap.put("offset",(String) objects[4]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/jobsreport/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(510, reslut);
                     break;
@@ -3557,10 +3557,10 @@ public class LoginController extends BaseController {
         if (msgType==511){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/jobsreport/detailbysid", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(512, reslut);
                     break;
@@ -3573,10 +3573,10 @@ public class LoginController extends BaseController {
         if (msgType==513){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("mid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/getcount", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(514, reslut);
                     break;
@@ -3589,10 +3589,10 @@ public class LoginController extends BaseController {
         if (msgType==515){//点击次数
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("mid",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/expert/addcount", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(516, reslut);
                     break;
@@ -3608,10 +3608,10 @@ public class LoginController extends BaseController {
             hashMap.put("xkid",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(518, reslut);
                     break;
@@ -3627,10 +3627,10 @@ public class LoginController extends BaseController {
             hashMap.put("xkid",(String) objects[1]);
             hashMap.put("limit",(String) objects[2]);
             hashMap.put("offset",(String) objects[3]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/lists", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(520, reslut);
                     break;
@@ -3643,10 +3643,10 @@ public class LoginController extends BaseController {
         if (msgType==521){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/detail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(522, reslut);
                     break;
@@ -3660,10 +3660,10 @@ public class LoginController extends BaseController {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id",(String) objects[0]);
             hashMap.put("uid",(String) objects[1]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/imgdetail", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(524, reslut);
                     break;
@@ -3676,10 +3676,10 @@ public class LoginController extends BaseController {
         if (msgType==525){
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("ids",(String) objects[0]);
-            int fuck = 50;
+            int retries = 50;
             String loginResult=NetworkUtil.doPost("https://www.edu-service.example/api.php/phonegraphsearch/delete", hashMap);
-            while(fuck-->0) {
-                if (loginResult.length()>10 || fuck==0){
+            while(retries-->0) {
+                if (loginResult.length()>10 || retries==0){
                     Result1 reslut=Result1.parse(loginResult);
                     modelChangeListener.onModelChanged(526, reslut);
                     break;
@@ -3692,7 +3692,7 @@ public class LoginController extends BaseController {
     }
 
     public Boolean save2UserDb(String username, String password) {
-        dao.clearnUsers();
+        dao.clearUsers();
         try {
             username = AESUtils.encrypt(username);
             password = AESUtils.encrypt(password);
@@ -3702,7 +3702,7 @@ public class LoginController extends BaseController {
         return dao.saveUser(username, password);
     }
 
-    public DbDao.UserInfo aqueritUser() {
+    public DbDao.UserInfo queryUser() {
         DbDao.UserInfo userInfo = dao.aquireLastUser();
         try {
             if (userInfo != null) {

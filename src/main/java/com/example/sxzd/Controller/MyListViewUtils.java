@@ -19,7 +19,7 @@ public class MyListViewUtils extends ListView implements AbsListView.OnScrollLis
         setOnScrollListener(this);
     }
 
-    public void setInteface(LoadListener loadListener) {
+    public void setInterface(LoadListener loadListener) {
         this.loadListener = loadListener;
     }
 

@@ -34,7 +34,7 @@ public class DbDao extends SQLiteOpenHelper {
         return getWritableDatabase().insert("userinfo", null, values) != -1;
     }
 
-    public void clearnUsers() {
+    public void clearUsers() {
         getWritableDatabase().delete("userinfo", null, null);
     }
 
