@@ -68,8 +68,8 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
         // Every permission check below reads this snapshot taken when the view is created, so
         // loginResult must already be set on the application by then.
         loginResult = ((SXZDApplication) getActivity().getApplicationContext()).mLoginResult;
-        banner=(Banner) view.findViewById(R.id.banner);
-        Button btn1=(Button) view.findViewById(R.id.zixun_in);
+        banner=view.findViewById(R.id.banner);
+        Button btn1=view.findViewById(R.id.zixun_in);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
                 startActivity(intent);
             }
         });
-        Button btn2=(Button) view.findViewById(R.id.weiclassin);
+        Button btn2=view.findViewById(R.id.weiclassin);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
 
             }
         });
-        Button btn3=(Button)view.findViewById(R.id.button3);
+        Button btn3=view.findViewById(R.id.button3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
                 }
             }
         });
-        Button btn4=(Button)view.findViewById(R.id.button4);
+        Button btn4=view.findViewById(R.id.button4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Myfragment1 extends FragmentController implements ModelChangeListen
         // other request sent here.
         fragmentController.sendAsynMessage(349, String.valueOf(loginResult.getId()));
         initUI();
-        imageView=(ImageView) view.findViewById(R.id.imageView101);
+        imageView=view.findViewById(R.id.imageView101);
         // Level 0 means no access: the image leads to huiyuanActivity, and the guarded buttons
         // show an alert instead.
         if(loginResult.getLevel()==0){

@@ -82,7 +82,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
          // object.
          loginResult = ((SXZDApplication) getActivity().getApplicationContext()).mLoginResult;
         //微课第一行RecyclerView
-        weiclassrecycleView =(RecyclerView)v.findViewById(R.id.weiclass_frist_recyclerview);
+        weiclassrecycleView =v.findViewById(R.id.weiclass_frist_recyclerview);
         weiclassrecycleView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));//设置垂直布局
         // Only the last layout manager set takes effect, so this list scrolls horizontally. The
         // same holds for the three lists below.
@@ -91,8 +91,8 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         weiclassrecycleView.setItemAnimator(new DefaultItemAnimator()); //设置增加或删除条目的动画
          weiclassrecycleView.setAdapter(adapter);
 
-        fangfa = (RecyclerView) v.findViewById(R.id.fangfa);
-        paisou =(ImageView)v.findViewById((R.id.paisou)) ;
+        fangfa = v.findViewById(R.id.fangfa);
+        paisou =v.findViewById((R.id.paisou)) ;
 
         fangfa.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));
         fangfa.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -106,7 +106,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         fragmentController.sendAsynMessage(349,String.valueOf(loginResult.getId()));
         fragmentController.sendAsynMessage(50,"2","5");
 
-        fangfaBtn =(TextView)v.findViewById(R.id.xuebafangfa);
+        fangfaBtn =v.findViewById(R.id.xuebafangfa);
         fangfaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
             }
         });
 
-        jiaocai = (RecyclerView) v.findViewById(R.id.jiaocai);
+        jiaocai = v.findViewById(R.id.jiaocai);
 
         jiaocai.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));
         jiaocai.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -145,7 +145,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
 
 
         fragmentController.sendAsynMessage(66,"5");
-        xinjiaocai =(TextView) v.findViewById((R.id.xinjiaocai));
+        xinjiaocai =v.findViewById((R.id.xinjiaocai));
         xinjiaocai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         });
 
 
-        weiketang = (RecyclerView) v.findViewById(R.id.ketangList);
+        weiketang = v.findViewById(R.id.ketangList);
 
         weiketang.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));
         weiketang.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -169,7 +169,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         fragmentController.sendAsynMessage(84,"");
 
         //微名师的图像和文本
-        mingshi =(ImageView)v.findViewById(R.id.weimingshi);
+        mingshi =v.findViewById(R.id.weimingshi);
         mingshi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
             }
         });
 
-        imageView = (ImageView)v.findViewById(R.id.weimingshi2);
+        imageView = v.findViewById(R.id.weimingshi2);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
             }
         });
 
-        shijuan = (ImageView)v.findViewById(R.id.shijuan);
+        shijuan = v.findViewById(R.id.shijuan);
         shijuan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         ImageView tv;
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);//定义一个类，为RecycleView.ViewHoleder 里面的参数为需要的控件
-            tv=(ImageView)itemView.findViewById(R.id.weiclass_imageView);
+            tv=itemView.findViewById(R.id.weiclass_imageView);
         }
     }
 

@@ -45,7 +45,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jiaoshi_myclass);
         //关闭按钮
-        fanhui = (Button) findViewById(R.id.weiclass_fanhui);
+        fanhui = findViewById(R.id.weiclass_fanhui);
         fanhui.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -55,7 +55,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
         });
         loginResult = ((SXZDApplication) getApplication()).mLoginResult;
 
-        textView = (TextView)findViewById(R.id.textView562);
+        textView = findViewById(R.id.textView562);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
             }
         });
 
-        textView2 = (TextView)findViewById(R.id.textView563);
+        textView2 = findViewById(R.id.textView563);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
             }
         });
 
-        textView3 = (TextView)findViewById(R.id.textView564);
+        textView3 = findViewById(R.id.textView564);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
             }
         });
 
-        textView4=(TextView)findViewById(R.id.textView565);
+        textView4=findViewById(R.id.textView565);
         textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,10 +117,10 @@ public class JiaoshiMyclassActivity extends BaseActivity implements ModelChangeL
             }
         });
 
-        textView5 = (TextView)findViewById(R.id.textView586);
-        textView6 = (TextView)findViewById(R.id.textView587);
-        textView7 = (TextView)findViewById(R.id.textView588);
-        layout=(RelativeLayout)findViewById(R.id.frament);
+        textView5 = findViewById(R.id.textView586);
+        textView6 = findViewById(R.id.textView587);
+        textView7 = findViewById(R.id.textView588);
+        layout=findViewById(R.id.frament);
 
         mlogincontroller = new LoginController(this);
         mlogincontroller.setModelChangeListener(this);

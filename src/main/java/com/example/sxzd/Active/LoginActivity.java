@@ -43,9 +43,9 @@ public class LoginActivity extends BaseActivity implements ModelChangeListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        phone = (EditText) findViewById(R.id.phone);
-        password = (EditText) findViewById(R.id.password);
-        loginBtn = (Button) findViewById(R.id.login);
+        phone = findViewById(R.id.phone);
+        password = findViewById(R.id.password);
+        loginBtn = findViewById(R.id.login);
 
         mlogincontroller = new LoginController(this);//此处this，指LoginActivity接口回调
         mlogincontroller.setModelChangeListener(this);//接口回调，作用是当用户有操作更新变化时也会把变化的数据返回到页面上
@@ -87,7 +87,7 @@ public class LoginActivity extends BaseActivity implements ModelChangeListener {
             }
         });
 
-        zhuce=(TextView)findViewById(R.id.textView65);
+        zhuce=findViewById(R.id.textView65);
         zhuce.setText(Html.fromHtml("还没有账号?<font color=\"#1E90FF\">注册</font>一个吧"));
         zhuce.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class LoginActivity extends BaseActivity implements ModelChangeListener {
             }
         });
 
-        forgetpass=(TextView)findViewById(R.id.textView64);
+        forgetpass=findViewById(R.id.textView64);
         forgetpass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

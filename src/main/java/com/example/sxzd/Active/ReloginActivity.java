@@ -32,24 +32,24 @@ public class ReloginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relogin);
-        fanhui = (Button)findViewById(R.id.weiclass_fanhui);
+        fanhui = findViewById(R.id.weiclass_fanhui);
         fanhui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        huancun = (TextView) findViewById(R.id.textView31);
+        huancun = findViewById(R.id.textView31);
         // Must run after huancun is looked up, because it writes the size into that label.
         getCacheSize();
-        layout = (ConstraintLayout) findViewById(R.id.huancunlayout);
+        layout = findViewById(R.id.huancunlayout);
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cleanCache();
             }
         });
-        layout2 = (ConstraintLayout) findViewById(R.id.relogin);
+        layout2 = findViewById(R.id.relogin);
         layout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ReloginActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        layout3 = (ConstraintLayout) findViewById(R.id.zhuxiao);
+        layout3 = findViewById(R.id.zhuxiao);
         layout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

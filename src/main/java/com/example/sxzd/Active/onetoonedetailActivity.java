@@ -33,7 +33,7 @@ public class onetoonedetailActivity extends BaseActivity implements ModelChangeL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_onetoonedetail);
-        fanhui = (Button)findViewById(R.id.weiclass_fanhui);
+        fanhui = findViewById(R.id.weiclass_fanhui);
         fanhui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,11 +41,11 @@ public class onetoonedetailActivity extends BaseActivity implements ModelChangeL
             }
         });
         Intent intent = getIntent();
-        imageView = (ImageView) findViewById(R.id.imageView169);
-        textView= (TextView) findViewById(R.id.textView689);
-        textView2 = (TextView) findViewById(R.id.textView695);
-        imageView2 =(ImageView) findViewById(R.id.imageView173);
-        textView3 = (TextView) findViewById(R.id.textView697);
+        imageView = findViewById(R.id.imageView169);
+        textView= findViewById(R.id.textView689);
+        textView2 = findViewById(R.id.textView695);
+        imageView2 =findViewById(R.id.imageView173);
+        textView3 = findViewById(R.id.textView697);
         type = intent.getStringExtra("type");
        // Callers must pass a "type" extra, because a missing one makes equals throw. Any value
        // other than "1" shows the second service.

@@ -74,30 +74,30 @@ public class userdataActivity extends BaseActivity implements ModelChangeListene
         setContentView(R.layout.activity_userdata);
         SXZDApplication mApplication = (SXZDApplication) getApplication();
         RLoginResult result = mApplication.mLoginResult;
-        fanhui = (Button)findViewById(R.id.weiclass_fanhui);
+        fanhui = findViewById(R.id.weiclass_fanhui);
         fanhui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        jindu = (TextView) findViewById(R.id.textView37);
-        jindu2 = (TextView)findViewById(R.id.textView38);
-        phone = (TextView)findViewById(R.id.textView40);
+        jindu = findViewById(R.id.textView37);
+        jindu2 = findViewById(R.id.textView38);
+        phone = findViewById(R.id.textView40);
         phone.setText(result.getTelphone());
-        subject = (TextView)findViewById(R.id.textView45);
+        subject = findViewById(R.id.textView45);
         subject.setText(result.getSubject());
-        sex = (TextView) findViewById(R.id.textView47);
+        sex = findViewById(R.id.textView47);
         // Only M, F and S map to a label. Any other code keeps the layout's default text, and a
         // null sex throws.
         if (result.getSex().equals("M")) sex.setText("男");
         if (result.getSex().equals("F")) sex.setText("女");
         if(result.getSex().equals("S")) sex.setText("保密");
-        diqu = (TextView) findViewById(R.id.textView49);
+        diqu = findViewById(R.id.textView49);
         diqu.setText(result.getProvincename()+"  "+result.getCityname()+"   "+result.getDistrictname());
-        school = (TextView)findViewById(R.id.textView51);
+        school = findViewById(R.id.textView51);
         school.setText(result.getSchoolname()+"   "+result.getGrade()+"   "+result.getClassname());
-        xiugai = (TextView)findViewById(R.id.textView34);
+        xiugai = findViewById(R.id.textView34);
         xiugai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class userdataActivity extends BaseActivity implements ModelChangeListene
                 startActivity(intent);
             }
         });
-        xiupass = (TextView)findViewById(R.id.textView43);
+        xiupass = findViewById(R.id.textView43);
         xiupass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

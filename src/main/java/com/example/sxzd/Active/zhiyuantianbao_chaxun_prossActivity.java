@@ -189,7 +189,7 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zhiyuantianbao_chaxun_pross);
-        fanhui = (Button) findViewById(R.id.weiclass_fanhui);
+        fanhui = findViewById(R.id.weiclass_fanhui);
         fanhui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,8 +210,8 @@ public class zhiyuantianbao_chaxun_prossActivity extends BaseActivity implements
         if (type2.equals("0")) {
             wenli = loginResult.getSubject();
         }
-        name = (TextView) findViewById(R.id.weiclass_title);
-        listView = (MyListViewUtils) findViewById(R.id.listmodel);
+        name = findViewById(R.id.weiclass_title);
+        listView = findViewById(R.id.listmodel);
         listView.setInterface(this);
         mlogincontroller = new LoginController(this);
         mlogincontroller.setModelChangeListener(this);

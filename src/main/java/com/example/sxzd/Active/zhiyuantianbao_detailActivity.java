@@ -289,7 +289,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zhiyuantianbao_detail);
-        fanhui = (Button)findViewById(R.id.classListvideo_fanhui);
+        fanhui = findViewById(R.id.classListvideo_fanhui);
         fanhui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,9 +311,9 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
         if (type2.equals("0")){
             wenli = loginResult.getSubject();
         }
-        listView = (MyListViewUtils)findViewById(R.id.listmodel);
+        listView = findViewById(R.id.listmodel);
         listView.setInterface(this);
-        textView = (TextView)findViewById(R.id.textView683);
+        textView = findViewById(R.id.textView683);
         mlogincontroller = new LoginController(this);
         mlogincontroller.setModelChangeListener(this);
         // Only types 1, 2 and 3 get the region picker; the other types keep provincecode empty.
@@ -331,13 +331,13 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                     // the screen.
                     popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                     popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-                    RelativeLayout layout=(RelativeLayout) view.findViewById(R.id.huabei);
-                    RelativeLayout layout1=(RelativeLayout) view.findViewById(R.id.dongbei);
-                    RelativeLayout layout2=(RelativeLayout) view.findViewById(R.id.huadong);
-                    RelativeLayout layout3=(RelativeLayout) view.findViewById(R.id.huazhong);
-                    RelativeLayout layout4=(RelativeLayout) view.findViewById(R.id.huanan);
-                    RelativeLayout layout5=(RelativeLayout) view.findViewById(R.id.xinan);
-                    RelativeLayout layout6=(RelativeLayout) view.findViewById(R.id.xibei);
+                    RelativeLayout layout=view.findViewById(R.id.huabei);
+                    RelativeLayout layout1=view.findViewById(R.id.dongbei);
+                    RelativeLayout layout2=view.findViewById(R.id.huadong);
+                    RelativeLayout layout3=view.findViewById(R.id.huazhong);
+                    RelativeLayout layout4=view.findViewById(R.id.huanan);
+                    RelativeLayout layout5=view.findViewById(R.id.xinan);
+                    RelativeLayout layout6=view.findViewById(R.id.xibei);
                     for (int i = 0;i<huabeiStr.length;i++){
                         final TextView textView = new TextView(getBaseContext());
                         textView.setText(huabeiStr[i]);
@@ -509,7 +509,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                         });
                         layout6.addView(textView,params);
                     }
-                    textView2 = (TextView)view.findViewById(R.id.textView651);
+                    textView2 = view.findViewById(R.id.textView651);
                     textView2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -534,7 +534,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView3 = (TextView)view.findViewById(R.id.textView655);
+                    textView3 = view.findViewById(R.id.textView655);
                     textView3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -556,7 +556,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView4 = (TextView)view.findViewById(R.id.textView656);
+                    textView4 = view.findViewById(R.id.textView656);
                     textView4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -578,7 +578,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView5 = (TextView)view.findViewById(R.id.textView657);
+                    textView5 = view.findViewById(R.id.textView657);
                     textView5.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -600,7 +600,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView6 = (TextView)view.findViewById(R.id.textView658);
+                    textView6 = view.findViewById(R.id.textView658);
                     textView6.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -622,7 +622,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView7 = (TextView)view.findViewById(R.id.textView659);
+                    textView7 = view.findViewById(R.id.textView659);
                     textView7.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -644,7 +644,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView8 = (TextView)view.findViewById(R.id.textView660);
+                    textView8 = view.findViewById(R.id.textView660);
                     textView8.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -666,7 +666,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             }
                         }
                     });
-                    textView9 =(TextView) view.findViewById(R.id.textView661);
+                    textView9 =view.findViewById(R.id.textView661);
                     textView9.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -675,7 +675,7 @@ public class zhiyuantianbao_detailActivity extends BaseActivity implements Model
                             popupWindow.dismiss();
                         }
                     });
-                    textView10 = (TextView)view.findViewById(R.id.textView662);
+                    textView10 = view.findViewById(R.id.textView662);
                     textView10.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

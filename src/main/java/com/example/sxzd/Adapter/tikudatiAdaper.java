@@ -58,13 +58,13 @@ public class tikudatiAdaper extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = mLayoutInflater.inflate(R.layout.tikudatilistlayout, null);
-            viewHolder.mTextView = (TextView) convertView.findViewById(R.id.textView459);
-            viewHolder.webView = (WebView) convertView.findViewById(R.id.title);
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.imageView149);
-            viewHolder.checkBox1 = (CheckBox) convertView.findViewById(R.id.id_checkbox_1);
-            viewHolder.checkBox2 = (CheckBox) convertView.findViewById(R.id.id_checkbox_2);
-            viewHolder.checkBox3 = (CheckBox) convertView.findViewById(R.id.id_checkbox_3);
-            viewHolder.checkBox4 = (CheckBox) convertView.findViewById(R.id.id_checkbox_4);
+            viewHolder.mTextView = convertView.findViewById(R.id.textView459);
+            viewHolder.webView = convertView.findViewById(R.id.title);
+            viewHolder.imageView = convertView.findViewById(R.id.imageView149);
+            viewHolder.checkBox1 = convertView.findViewById(R.id.id_checkbox_1);
+            viewHolder.checkBox2 = convertView.findViewById(R.id.id_checkbox_2);
+            viewHolder.checkBox3 = convertView.findViewById(R.id.id_checkbox_3);
+            viewHolder.checkBox4 = convertView.findViewById(R.id.id_checkbox_4);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -1871,7 +1871,7 @@ public class LoginController extends BaseController {
             hashMap.put("professionname",(String) objects[15]);
             hashMap.put("yearids",(String) objects[16]);
             hashMap.put("searchtype",(String) objects[17]);
-            if (((String)objects[17]).equals("6")){
+            if (objects[17].equals("6")){
                 hashMap.put("lowscore",(String) objects[18]);
                 hashMap.put("lowscorenum",(String) objects[19]);
                 hashMap.put("sxkemu",(String) objects[20]);
@@ -1910,7 +1910,7 @@ public class LoginController extends BaseController {
             hashMap.put("professionname",(String) objects[15]);
             hashMap.put("yearids",(String) objects[16]);
             hashMap.put("searchtype",(String) objects[17]);
-            if (((String)objects[17]).equals("6")){
+            if (objects[17].equals("6")){
                 hashMap.put("lowscore",(String) objects[18]);
                 hashMap.put("lowscorenum",(String) objects[19]);
                 hashMap.put("sxkemu",(String) objects[20]);

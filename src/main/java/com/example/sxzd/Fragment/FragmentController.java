@@ -87,15 +87,15 @@ public class FragmentController extends BaseFragment {
                         Result1 result1 = Result1.parse(temp);
                         // equals is called on object[0], so a null cateid throws
                         // NullPointerException here, after the request has already gone out.
-                        if(((String)object[0]).equals("379"))
+                        if(object[0].equals("379"))
                             modelChangeListener.onModelChanged(14, result1);
-                        if(((String)object[0]).equals("24"))
+                        if(object[0].equals("24"))
                             modelChangeListener.onModelChanged(15, result1);
-                        if(((String)object[0]).equals("378"))
+                        if(object[0].equals("378"))
                             modelChangeListener.onModelChanged(16, result1);
-                        if(((String)object[0]).equals("345"))
+                        if(object[0].equals("345"))
                             modelChangeListener.onModelChanged(17, result1);
-                        if(((String)object[0]).equals("377"))
+                        if(object[0].equals("377"))
                             modelChangeListener.onModelChanged(18, result1);
                         break;
                     } else {
@@ -117,15 +117,15 @@ public class FragmentController extends BaseFragment {
                 for (int i = 0; i < 50; i++) {
                     if (temp.length() > 10 || i == 49) {
                         Result1 result1 = Result1.parse(temp);
-                        if(((String)object[0]).equals("379"))
+                        if(object[0].equals("379"))
                             modelChangeListener.onModelChanged(20, result1);
-                        if(((String)object[0]).equals("24"))
+                        if(object[0].equals("24"))
                             modelChangeListener.onModelChanged(22, result1);
-                        if(((String)object[0]).equals("378"))
+                        if(object[0].equals("378"))
                             modelChangeListener.onModelChanged(23, result1);
-                        if(((String)object[0]).equals("345"))
+                        if(object[0].equals("345"))
                             modelChangeListener.onModelChanged(24, result1);
-                        if(((String)object[0]).equals("377"))
+                        if(object[0].equals("377"))
                             modelChangeListener.onModelChanged(25, result1);
                         break;
                     } else {
@@ -151,25 +151,25 @@ public class FragmentController extends BaseFragment {
                     if (temp.length() > 10 || i == 49) {
                         Result1 result1 = Result1.parse(temp);
                         // Matching is exact and case sensitive, so "Math" delivers nothing.
-                        if(((String)object[1]).equals("chinese"))
+                        if(object[1].equals("chinese"))
                             modelChangeListener.onModelChanged(27, result1);
-                        if(((String)object[1]).equals("math"))
+                        if(object[1].equals("math"))
                             modelChangeListener.onModelChanged(28, result1);//math
-                        if(((String)object[1]).equals("english"))
+                        if(object[1].equals("english"))
                             modelChangeListener.onModelChanged(29, result1);//english
-                        if(((String)object[1]).equals("physics"))
+                        if(object[1].equals("physics"))
                             modelChangeListener.onModelChanged(30, result1);//physics
-                        if(((String)object[1]).equals("chemistry"))
+                        if(object[1].equals("chemistry"))
                             modelChangeListener.onModelChanged(31, result1);//chemistry
-                        if(((String)object[1]).equals("biology"))
+                        if(object[1].equals("biology"))
                             modelChangeListener.onModelChanged(32, result1);//biology
-                        if(((String)object[1]).equals("history"))
+                        if(object[1].equals("history"))
                             modelChangeListener.onModelChanged(33, result1);//history
                         // politics is checked before geography, yet it takes the higher code (35
                         // against 34).
-                        if(((String)object[1]).equals("politics"))
+                        if(object[1].equals("politics"))
                             modelChangeListener.onModelChanged(35, result1);//politics
-                        if(((String)object[1]).equals("geography"))
+                        if(object[1].equals("geography"))
                             modelChangeListener.onModelChanged(34, result1);//geography
                         break;
                     } else {
@@ -192,23 +192,23 @@ public class FragmentController extends BaseFragment {
                 for (int i = 0; i < 50; i++) {
                     if (temp.length() > 10 || i == 49) {
                         Result1 result1 = Result1.parse(temp);
-                        if(((String)object[1]).equals("chinese"))
+                        if(object[1].equals("chinese"))
                             modelChangeListener.onModelChanged(37, result1);
-                        if(((String)object[1]).equals("math"))
+                        if(object[1].equals("math"))
                             modelChangeListener.onModelChanged(38, result1);//math
-                        if(((String)object[1]).equals("english"))
+                        if(object[1].equals("english"))
                             modelChangeListener.onModelChanged(39, result1);//english
-                        if(((String)object[1]).equals("physics"))
+                        if(object[1].equals("physics"))
                             modelChangeListener.onModelChanged(40, result1);//physics
-                        if(((String)object[1]).equals("chemistry"))
+                        if(object[1].equals("chemistry"))
                             modelChangeListener.onModelChanged(41, result1);//chemistry
-                        if(((String)object[1]).equals("biology"))
+                        if(object[1].equals("biology"))
                             modelChangeListener.onModelChanged(42, result1);//biology
-                        if(((String)object[1]).equals("history"))
+                        if(object[1].equals("history"))
                             modelChangeListener.onModelChanged(43, result1);//history
-                        if(((String)object[1]).equals("politics"))
+                        if(object[1].equals("politics"))
                             modelChangeListener.onModelChanged(45, result1);//politics
-                        if(((String)object[1]).equals("geography"))
+                        if(object[1].equals("geography"))
                             modelChangeListener.onModelChanged(44, result1);//geography
                         break;
                     } else {
