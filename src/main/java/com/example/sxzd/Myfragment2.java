@@ -371,7 +371,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         title.setTextSize(16);
         // setPadding takes pixels and setTextSize(float) takes sp, so spacing does not scale with
         // density while text does.
-        title.setTextColor(Color.parseColor("#000000"));
+        title.setTextColor(Color.BLACK);
         builder.setCustomTitle(title);
         TextView msg = new TextView(getContext());
         msg.setText(message);
@@ -395,7 +395,7 @@ public class Myfragment2 extends FragmentController implements ModelChangeListen
         title.setText("温馨提示");
         title.setPadding(10,40,10,10);// 设置内边距
         title.setTextSize(16);
-        title.setTextColor(Color.parseColor("#000000"));
+        title.setTextColor(Color.BLACK);
         builder.setCustomTitle(title);
 
         TextView msg = new TextView(getContext());

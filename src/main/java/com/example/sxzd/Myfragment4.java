@@ -3,6 +3,7 @@ package com.example.sxzd;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -285,7 +286,7 @@ public class Myfragment4 extends FragmentController implements ModelChangeListen
         tv.setTextSize(16);
 
         // Opaque black: alpha 0xFF with zero red, green and blue.
-        tv.setTextColor(0xFF000000);
+        tv.setTextColor(Color.BLACK);
         builder.setCustomTitle(tv);
         TextView textView=new TextView(getContext());
         textView.setText(text);
@@ -327,7 +328,7 @@ public class Myfragment4 extends FragmentController implements ModelChangeListen
         tv.setText("温馨提示");
         tv.setPadding(10,40,10,10);
         tv.setTextSize(16);
-        tv.setTextColor(0xFF000000);
+        tv.setTextColor(Color.BLACK);
         builder.setCustomTitle(tv);
         TextView textView=new TextView(getContext());
         textView.setText("您的账号在其他设备登录");
