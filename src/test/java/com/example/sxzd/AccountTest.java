@@ -90,7 +90,7 @@ public class AccountTest {
         started(MainActivity.class);
         assertEquals("13900000001", app().mLoginResult.getTelphone());
         assertEquals("浙江", app().mLoginResult.getProvincename());
-        DbDao.UserInfo saved = new DbDao(app()).aquireLastUser();
+        DbDao.UserInfo saved = new DbDao(app()).acquireLastUser();
         assertNotEquals("13900000001", saved.name);
         assertNotEquals("123456", saved.pwd);
         saved = new LoginController(app()).queryUser();

@@ -82,7 +82,7 @@ public class MineTest {
         type(edit, R.id.banji, "5");
         click(edit, R.id.button);
         confirm("保存成功，请重新登录");
-        assertNull(dao().aquireLastUser());
+        assertNull(dao().acquireLastUser());
         started(LoginActivity.class);
 
         userdataActivity again = mine(PHONE, "123456", R.id.mine_userdata, userdataActivity.class);
@@ -135,7 +135,7 @@ public class MineTest {
 
         click(settings, R.id.relogin);
         started(LoginActivity.class);
-        assertNull(dao().aquireLastUser());
+        assertNull(dao().acquireLastUser());
         open(Lunch.class);
         dialogWith("点击同意");
     }

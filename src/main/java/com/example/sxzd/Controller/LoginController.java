@@ -3703,7 +3703,7 @@ public class LoginController extends BaseController {
     }
 
     public DbDao.UserInfo queryUser() {
-        DbDao.UserInfo userInfo = dao.aquireLastUser();
+        DbDao.UserInfo userInfo = dao.acquireLastUser();
         try {
             if (userInfo != null) {
                 userInfo.name = AESUtils.decrypt(userInfo.name);

@@ -38,7 +38,7 @@ public class DbDao extends SQLiteOpenHelper {
         getWritableDatabase().delete("userinfo", null, null);
     }
 
-    public UserInfo aquireLastUser() {
+    public UserInfo acquireLastUser() {
         Cursor cursor = getReadableDatabase().query("userinfo", new String[]{"name", "pwd"}, null, null, null, null, "_id DESC", "1");
         UserInfo userInfo = null;
         if (cursor.moveToFirst()) {
